@@ -1,45 +1,28 @@
 package com.galnevio.lessonplan.lessonplanfree;
 
+import static com.galnevio.lessonplan.lessonplanfree.Screens.clickRow;
+import static com.galnevio.lessonplan.lessonplanfree.Screens.clickText;
+import static com.galnevio.lessonplan.lessonplanfree.Screens.clipboard;
+import static com.galnevio.lessonplan.lessonplanfree.Screens.follow;
+import static com.galnevio.lessonplan.lessonplanfree.Screens.start;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ClipboardManager;
-import android.content.Context;
-import android.content.Intent;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class CatalogTest {
 
-    static <T extends Activity> T start(Class<T> type, Intent intent) {
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
-    /** Starts the activity that the given one started last, as the system would. */
-    static Activity follow(Activity from) throws Exception {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        return start(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next);
-    }
-
-    static Activity clickRow(Activity catalog, int position) throws Exception {
-        ListView list = catalog.findViewById(R.id.activities_list);
-        shadowOf(list).populateItems();
-        shadowOf(list).performItemClick(position);
-        return follow(catalog);
-    }
-
     /** The first row of the catalog opens the description of that row. */
     static void assertFirstRowOpensItsDescription(Activity catalog) throws Exception {
         ListView list = catalog.findViewById(R.id.activities_list);
         ActivityWord first = (ActivityWord) list.getAdapter().getItem(0);
-        TextView name = clickRow(catalog, 0).findViewById(R.id.activity_name);
+        TextView name = clickRow(catalog, R.id.activities_list, 0).findViewById(R.id.activity_name);
         assertEquals(first.activityname, name.getText().toString());
     }
 
@@ -52,16 +35,14 @@ public class CatalogTest {
         Activity catalog = follow(subMenu);
         assertEquals(ActivitiesListening05.class, catalog.getClass());
 
-        Activity description = clickRow(catalog, 0);
+        Activity description = clickRow(catalog, R.id.activities_list, 0);
         TextView name = description.findViewById(R.id.activity_name);
         TextView text = description.findViewById(R.id.activity_description);
         assertEquals("05_001 / Fill in the gaps", name.getText().toString());
         assertEquals(true, text.getText().toString().startsWith("Give the students the text"));
 
-        ((ActivitiesDescription) description).CopyActivity(null);
-        ClipboardManager clipboard = (ClipboardManager) description.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals(name.getText().toString() + text.getText(),
-                clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        clickText(description, "Copy");
+        assertEquals(name.getText().toString() + text.getText(), clipboard(description));
 
         int[] cards = {R.id.warm_up_activities, R.id.motivation_activities, R.id.intro_activities,
                 R.id.short_revision_activities, R.id.homework_activities};
