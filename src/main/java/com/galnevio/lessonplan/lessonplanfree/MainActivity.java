@@ -55,6 +55,42 @@ public class MainActivity extends AppCompatActivity implements LoaderManager.Loa
                 startActivity(intent);
             }
         });
+        //Switch to a generated listening lesson
+        CardView listeningLesson = (CardView) findViewById(R.id.listening_lesson_entry);
+        listeningLesson.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(MainActivity.this, ListeningLesson.class);
+                startActivity(intent);
+            }
+        });
+        //Switch to a generated reading lesson
+        CardView readingLesson = (CardView) findViewById(R.id.reading_lesson_entry);
+        readingLesson.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(MainActivity.this, ReadingLesson.class);
+                startActivity(intent);
+            }
+        });
+        //Switch to a generated speaking lesson
+        CardView speakingLesson = (CardView) findViewById(R.id.speaking_lesson_entry);
+        speakingLesson.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(MainActivity.this, SpeakingLesson.class);
+                startActivity(intent);
+            }
+        });
+        //Switch to a generated writing lesson
+        CardView writingLesson = (CardView) findViewById(R.id.writing_lesson_entry);
+        writingLesson.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(MainActivity.this, WritingLesson.class);
+                startActivity(intent);
+            }
+        });
 
         // Saved lessons: lesson type and date of each row
         mAdapter = new SimpleCursorAdapter(this, android.R.layout.simple_list_item_2, null,
