@@ -67,6 +67,9 @@ public class OwnLessonTest {
         main.findViewById(R.id.new_lesson_entry).performClick();
         Activity editor = follow(main);
         assertEquals(LessonEditorNew.class, editor.getClass());
+        // Nothing saved yet, so there is nothing to delete.
+        shadowOf(editor).clickMenuItem(R.id.action_delete);
+        assertEquals(null, ShadowAlertDialog.getLatestDialog());
 
         editSection(editor, R.id.edit_homework, R.id.homework_edit, R.id.save_homework, "Read page 12.");
         shadowOf(editor).clickMenuItem(R.id.action_save);
