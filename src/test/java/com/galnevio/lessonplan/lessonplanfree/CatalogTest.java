@@ -6,6 +6,7 @@ import static com.galnevio.lessonplan.lessonplanfree.Screens.clipboard;
 import static com.galnevio.lessonplan.lessonplanfree.Screens.follow;
 import static com.galnevio.lessonplan.lessonplanfree.Screens.start;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.widget.ListView;
@@ -39,7 +40,7 @@ public class CatalogTest {
         TextView name = description.findViewById(R.id.activity_name);
         TextView text = description.findViewById(R.id.activity_description);
         assertEquals("05_001 / Fill in the gaps", name.getText().toString());
-        assertEquals(true, text.getText().toString().startsWith("Give the students the text"));
+        assertTrue(text.getText().toString().startsWith("Give the students the text"));
 
         clickText(description, "Copy");
         assertEquals(name.getText().toString() + text.getText(), clipboard(description));

@@ -5,6 +5,7 @@ import static com.galnevio.lessonplan.lessonplanfree.Screens.clickText;
 import static com.galnevio.lessonplan.lessonplanfree.Screens.clipboard;
 import static com.galnevio.lessonplan.lessonplanfree.Screens.follow;
 import static com.galnevio.lessonplan.lessonplanfree.Screens.start;
+import static com.galnevio.lessonplan.lessonplanfree.Screens.startScreenListing;
 import static com.galnevio.lessonplan.lessonplanfree.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
@@ -15,7 +16,6 @@ import android.app.Activity;
 import android.content.ContentResolver;
 import android.database.Cursor;
 import android.view.ViewGroup;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import com.galnevio.lessonplan.lessonplanfree.FavouriteLessonContract.FavouriteLessonEntry;
@@ -121,10 +121,7 @@ public class LessonGeneratorTest {
         }
         cursor.close();
 
-        Activity main = start(MainActivity.class, null);
-        final ListView list = main.findViewById(R.id.saved_lessons);
-        waitFor(() -> list.getAdapter().getCount() == 1);
-        final Activity reader = clickRow(main, R.id.saved_lessons, 0);
+        final Activity reader = clickRow(startScreenListing(1), R.id.saved_lessons, 0);
         assertEquals(FavouriteLessonReader.class, reader.getClass());
         final String homework = text(lesson, R.id.homework);
         waitFor(() -> homework.equals(text(reader, R.id.homework)));

@@ -6,6 +6,7 @@ import static com.galnevio.lessonplan.lessonplanfree.Screens.clickText;
 import static com.galnevio.lessonplan.lessonplanfree.Screens.clipboard;
 import static com.galnevio.lessonplan.lessonplanfree.Screens.follow;
 import static com.galnevio.lessonplan.lessonplanfree.Screens.start;
+import static com.galnevio.lessonplan.lessonplanfree.Screens.startScreenListing;
 import static com.galnevio.lessonplan.lessonplanfree.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -18,7 +19,6 @@ import android.content.ContentValues;
 import android.content.DialogInterface;
 import android.database.Cursor;
 import android.widget.EditText;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import com.galnevio.lessonplan.lessonplanfree.FavouriteLessonContract.FavouriteLessonEntry;
@@ -55,10 +55,7 @@ public class OwnLessonTest {
 
     private Activity savedLessonFromList(ContentValues values) throws Exception {
         resolver.insert(FavouriteLessonEntry.CONTENT_URI, values);
-        final Activity main = start(MainActivity.class, null);
-        final ListView list = main.findViewById(R.id.saved_lessons);
-        waitFor(() -> list.getAdapter().getCount() == 1);
-        return clickRow(main, R.id.saved_lessons, 0);
+        return clickRow(startScreenListing(1), R.id.saved_lessons, 0);
     }
 
     @Test
@@ -127,9 +124,7 @@ public class OwnLessonTest {
         shadowOf(reader).clickMenuItem(R.id.action_delete);
         clickDialogButton(DialogInterface.BUTTON_POSITIVE);
         assertEquals(0, rows().getCount());
-        final Activity main = start(MainActivity.class, null);
-        final ListView list = main.findViewById(R.id.saved_lessons);
-        waitFor(() -> list.getAdapter().getCount() == 0);
+        startScreenListing(0);
     }
 
     @Test

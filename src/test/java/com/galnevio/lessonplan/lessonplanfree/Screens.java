@@ -55,6 +55,14 @@ final class Screens {
         }
     }
 
+    /** Starts the start screen and waits until its list shows the given number of saved lessons. */
+    static Activity startScreenListing(final int savedLessons) throws Exception {
+        Activity main = start(MainActivity.class, null);
+        final ListView list = main.findViewById(R.id.saved_lessons);
+        waitFor(() -> list.getAdapter().getCount() == savedLessons);
+        return main;
+    }
+
     /** Presses a button of the dialog shown last. */
     static void clickDialogButton(int which) {
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
