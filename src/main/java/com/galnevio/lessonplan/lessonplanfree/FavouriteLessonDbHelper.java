@@ -42,6 +42,7 @@ public class FavouriteLessonDbHelper extends SQLiteOpenHelper {
     }
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+        db.execSQL("DROP TABLE IF EXISTS " + FavouriteLessonContract.FavouriteLessonEntry.TABLE_NAME);
         onCreate(db);
     }
 

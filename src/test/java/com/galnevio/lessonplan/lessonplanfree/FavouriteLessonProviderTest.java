@@ -7,6 +7,7 @@ import android.content.ContentResolver;
 import android.content.ContentUris;
 import android.content.ContentValues;
 import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 
 import org.robolectric.RuntimeEnvironment;
@@ -71,6 +72,15 @@ public class FavouriteLessonProviderTest {
         cursor.close();
 
         assertEquals(1, resolver.delete(first, null, null));
+        assertEquals(1, count());
+    }
+
+    @Test
+    public void aDatabaseOfAnotherVersionIsMadeAgainAndOpens() {
+        SQLiteDatabase db = new FavouriteLessonDbHelper(RuntimeEnvironment.getApplication()).getWritableDatabase();
+        db.setVersion(FavouriteLessonDbHelper.DATABASE_VERSION + 1);
+        db.close();
+        insert("1/2/3");
         assertEquals(1, count());
     }
 }
