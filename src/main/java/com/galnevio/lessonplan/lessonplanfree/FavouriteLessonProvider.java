@@ -13,18 +13,19 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Serves the favourite lessons table. PETS matches the whole table, PET_ID a single row by id.
+ * Serves the favourite lessons table. FAVOURITE_LESSONS matches the whole table,
+ * FAVOURITE_LESSON_ID a single row by id.
  */
 public class FavouriteLessonProvider extends ContentProvider {
     public static final String LOG_TAG = FavouriteLessonProvider.class.getSimpleName();
-    private static final int PETS = 100;
-    private static final int PET_ID = 101;
+    private static final int FAVOURITE_LESSONS = 100;
+    private static final int FAVOURITE_LESSON_ID = 101;
     private static final UriMatcher sUriMatcher = new UriMatcher(UriMatcher.NO_MATCH);
     static {
-        sUriMatcher.addURI(FavouriteLessonContract.CONTENT_AUTHORITY, FavouriteLessonContract.PATH_FAVOURITE_LESSONS, PETS);
+        sUriMatcher.addURI(FavouriteLessonContract.CONTENT_AUTHORITY, FavouriteLessonContract.PATH_FAVOURITE_LESSONS, FAVOURITE_LESSONS);
         // "#" matches only a numeric segment, e.g. favouritelessons/5; any other suffix gives
         // NO_MATCH.
-        sUriMatcher.addURI(FavouriteLessonContract.CONTENT_AUTHORITY, FavouriteLessonContract.PATH_FAVOURITE_LESSONS + "/#", PET_ID);
+        sUriMatcher.addURI(FavouriteLessonContract.CONTENT_AUTHORITY, FavouriteLessonContract.PATH_FAVOURITE_LESSONS + "/#", FAVOURITE_LESSON_ID);
     }
 
     private FavouriteLessonDbHelper mDbHelper;
@@ -46,11 +47,11 @@ public class FavouriteLessonProvider extends ContentProvider {
         Cursor cursor;
         int match = sUriMatcher.match(uri);
         switch (match) {
-            case PETS:
+            case FAVOURITE_LESSONS:
                 cursor = database.query(FavouriteLessonContract.FavouriteLessonEntry.TABLE_NAME, projection, selection, selectionArgs,
                         null, null, sortOrder);
                 break;
-            case PET_ID:
+            case FAVOURITE_LESSON_ID:
                 // For an id URI the caller's selection is replaced, so the id in the URI is the
                 // only filter.
                 selection = FavouriteLessonContract.FavouriteLessonEntry._ID + "=?";
@@ -74,8 +75,8 @@ public class FavouriteLessonProvider extends ContentProvider {
         // Inserts go only to the table URI; an id URI is rejected.
         final int match = sUriMatcher.match(uri);
         switch (match) {
-            case PETS:
-                return insertPet(uri, contentValues);
+            case FAVOURITE_LESSONS:
+                return insertFavouriteLesson(uri, contentValues);
             default:
                 throw new IllegalArgumentException("Insertion is not supported for " + uri);
         }
@@ -85,10 +86,10 @@ public class FavouriteLessonProvider extends ContentProvider {
      * Requires COLUMN_LESSON_NUMBER to be non-null. Returns null when SQLite reports failure with
      * -1, otherwise the new row's URI, e.g. .../favouritelessons/12 for id 12.
      */
-    private Uri insertPet(Uri uri, ContentValues values) {
-        String name = values.getAsString(FavouriteLessonContract.FavouriteLessonEntry.COLUMN_LESSON_NUMBER);
-        if (name == null) {
-            throw new IllegalArgumentException("Pet requires a name");
+    private Uri insertFavouriteLesson(Uri uri, ContentValues values) {
+        String lessonNumber = values.getAsString(FavouriteLessonContract.FavouriteLessonEntry.COLUMN_LESSON_NUMBER);
+        if (lessonNumber == null) {
+            throw new IllegalArgumentException("Favourite lesson requires a lesson number");
         }
         SQLiteDatabase database = mDbHelper.getWritableDatabase();
         long id = database.insert(FavouriteLessonContract.FavouriteLessonEntry.TABLE_NAME, null, values);
@@ -103,12 +104,12 @@ public class FavouriteLessonProvider extends ContentProvider {
     public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
         final int match = sUriMatcher.match(uri);
         switch (match) {
-            case PETS:
-                return updatePet(uri, values, selection, selectionArgs);
-            case PET_ID:
+            case FAVOURITE_LESSONS:
+                return updateFavouriteLesson(uri, values, selection, selectionArgs);
+            case FAVOURITE_LESSON_ID:
                 selection = FavouriteLessonContract.FavouriteLessonEntry._ID + "=?";
                 selectionArgs = new String[] { String.valueOf(ContentUris.parseId(uri)) };
-                return updatePet(uri, values, selection, selectionArgs);
+                return updateFavouriteLesson(uri, values, selection, selectionArgs);
             default:
                 throw new IllegalArgumentException("Update is not supported for " + uri);
         }
@@ -118,11 +119,11 @@ public class FavouriteLessonProvider extends ContentProvider {
      * The lesson number is checked only when the key is present, so partial updates that leave it
      * out pass.
      */
-    private int updatePet(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+    private int updateFavouriteLesson(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
         if (values.containsKey(FavouriteLessonContract.FavouriteLessonEntry.COLUMN_LESSON_NUMBER)) {
-            String name = values.getAsString(FavouriteLessonContract.FavouriteLessonEntry.COLUMN_LESSON_NUMBER);
-            if (name == null) {
-                throw new IllegalArgumentException("Pet requires a name");
+            String lessonNumber = values.getAsString(FavouriteLessonContract.FavouriteLessonEntry.COLUMN_LESSON_NUMBER);
+            if (lessonNumber == null) {
+                throw new IllegalArgumentException("Favourite lesson requires a lesson number");
             }
         }
         // Empty values return 0 before the database is touched, since SQLiteDatabase.update throws
@@ -145,11 +146,11 @@ public class FavouriteLessonProvider extends ContentProvider {
         int rowsDeleted;
         final int match = sUriMatcher.match(uri);
         switch (match) {
-            case PETS:
+            case FAVOURITE_LESSONS:
                 // A null selection deletes every row in the table.
                 rowsDeleted = database.delete(FavouriteLessonContract.FavouriteLessonEntry.TABLE_NAME, selection, selectionArgs);
                 break;
-            case PET_ID:
+            case FAVOURITE_LESSON_ID:
                 selection = FavouriteLessonContract.FavouriteLessonEntry._ID + "=?";
                 selectionArgs = new String[] { String.valueOf(ContentUris.parseId(uri)) };
                 rowsDeleted = database.delete(FavouriteLessonContract.FavouriteLessonEntry.TABLE_NAME, selection, selectionArgs);
@@ -170,9 +171,9 @@ public class FavouriteLessonProvider extends ContentProvider {
         // by the other methods.
         final int match = sUriMatcher.match(uri);
         switch (match) {
-            case PETS:
+            case FAVOURITE_LESSONS:
                 return FavouriteLessonContract.FavouriteLessonEntry.CONTENT_LIST_TYPE;
-            case PET_ID:
+            case FAVOURITE_LESSON_ID:
                 return FavouriteLessonContract.FavouriteLessonEntry.CONTENT_ITEM_TYPE;
             default:
                 throw new IllegalStateException("Unknown URI " + uri + " with match " + match);

@@ -37,7 +37,7 @@ public class FavouriteLessonReader extends AppCompatActivity implements LoaderMa
 
 
     /** Identifier for the favourite lesson loader */
-    private static final int EXISTING_PET_LOADER = 0;
+    private static final int EXISTING_LESSON_LOADER = 0;
 
     /** Content URI of the favourite lesson shown in this activity */
     private Uri currentFavouriteLessonUri;
@@ -96,7 +96,7 @@ public class FavouriteLessonReader extends AppCompatActivity implements LoaderMa
 
         // initLoader reuses an existing loader with this id if one is already present, rather than
         // starting a new query.
-        getLoaderManager().initLoader(EXISTING_PET_LOADER, null, this);
+        getLoaderManager().initLoader(EXISTING_LESSON_LOADER, null, this);
 
         // These ids must exist in lesson_reader, and each one must be a TextView, or the cast
         // fails at runtime.

@@ -39,7 +39,7 @@ public class LessonEditor extends AppCompatActivity implements LoaderManager.Loa
      * LoaderManager. It is passed to initLoader but not checked in the callbacks, so a second
      * loader would need the callbacks to tell the two apart by id.
      */
-    private static final int EXISTING_PET_LOADER = 0;
+    private static final int EXISTING_LESSON_LOADER = 0;
 
     /**
      * Display views for the lesson fields. LessonNumber and LessonObjectives are only ever filled
@@ -106,7 +106,7 @@ public class LessonEditor extends AppCompatActivity implements LoaderManager.Loa
         // returns. If this call moves to a point where the activity is already started and the
         // loader already has data, the delivery can happen inside the call, so the fields must be
         // bound first.
-        getLoaderManager().initLoader(EXISTING_PET_LOADER, null, LessonEditor.this);
+        getLoaderManager().initLoader(EXISTING_LESSON_LOADER, null, LessonEditor.this);
 
         // Every id below must exist in lesson_editor. The nine section TextViews are both the
         // display and the source that save and copy read from.
