@@ -54,7 +54,7 @@ public class LessonEditor extends AppCompatActivity implements LoaderManager.Loa
     private TextView TeachingIntro;
     private TextView Practice;
     private TextView ProductiveWork;
-    private TextView ProductiveWorkPresentation;
+    private TextView Presentation;
     private TextView ShortRevision;
     private TextView HomeWork;
 
@@ -118,7 +118,7 @@ public class LessonEditor extends AppCompatActivity implements LoaderManager.Loa
         TeachingIntro = findViewById(R.id.teachingintro);
         Practice = findViewById(R.id.practice);
         ProductiveWork = findViewById(R.id.productive_work);
-        ProductiveWorkPresentation = findViewById(R.id.presentation);
+        Presentation = findViewById(R.id.presentation);
         ShortRevision = findViewById(R.id.short_revision);
         HomeWork = findViewById(R.id.homework);
 
@@ -128,8 +128,8 @@ public class LessonEditor extends AppCompatActivity implements LoaderManager.Loa
         // same two switchers, so which child is shown depends only on how many toggles came
         // before. Each Edit must be followed by its Save before the next Edit, or the switchers
         // and the heights fall out of step.
-        TextView EditPractice = findViewById(R.id.edit_warm_up);
-        EditPractice.setOnClickListener(new View.OnClickListener() {
+        TextView EditWarmUp = findViewById(R.id.edit_warm_up);
+        EditWarmUp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -167,8 +167,8 @@ public class LessonEditor extends AppCompatActivity implements LoaderManager.Loa
         // Ends editing of the warm-up section. The editor text is copied to the display TextView,
         // and the lesson is marked changed. Nothing is written to the provider until the save
         // action. Saving unchanged text still marks the lesson changed.
-        TextView SavePractice = findViewById(R.id.save_warm_up);
-        SavePractice.setOnClickListener(new View.OnClickListener() {
+        TextView SaveWarmUp = findViewById(R.id.save_warm_up);
+        SaveWarmUp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -206,24 +206,24 @@ public class LessonEditor extends AppCompatActivity implements LoaderManager.Loa
 
         // Edit for the motivation section. It follows the same steps and rules as the warm-up
         // Edit, using the motivation ids.
-        TextView EditAim = findViewById(R.id.edit_motivation);
-        EditAim.setOnClickListener(new View.OnClickListener() {
+        TextView EditMotivation = findViewById(R.id.edit_motivation);
+        EditMotivation.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                ViewSwitcher aim_switcher = findViewById(R.id.motivation_switcher);
-                aim_switcher.showNext();
+                ViewSwitcher motivation_switcher = findViewById(R.id.motivation_switcher);
+                motivation_switcher.showNext();
 
                 String text = Motivation.getText().toString();
-                EditText edit_aim = findViewById(R.id.motivation_edit);
-                edit_aim.setText(text);
+                EditText edit_motivation = findViewById(R.id.motivation_edit);
+                edit_motivation.setText(text);
 
-                ViewSwitcher edit_aim_switcher = findViewById(R.id.edit_motivation_switcher);
-                edit_aim_switcher.showNext();
+                ViewSwitcher edit_motivation_switcher = findViewById(R.id.edit_motivation_switcher);
+                edit_motivation_switcher.showNext();
 
-                ViewGroup.LayoutParams edit_aim_params = edit_aim.getLayoutParams();
-                edit_aim_params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
-                edit_aim.setLayoutParams(edit_aim_params);
+                ViewGroup.LayoutParams edit_motivation_params = edit_motivation.getLayoutParams();
+                edit_motivation_params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+                edit_motivation.setLayoutParams(edit_motivation_params);
 
                 ViewGroup.LayoutParams aim_params = Motivation.getLayoutParams();
                 aim_params.height = 0;
@@ -234,24 +234,24 @@ public class LessonEditor extends AppCompatActivity implements LoaderManager.Loa
 
         // Save for the motivation section. It mirrors the warm-up Save: the text goes to the
         // display view only, and the lesson is marked changed.
-        TextView SaveAim = findViewById(R.id.save_motivation);
-        SaveAim.setOnClickListener(new View.OnClickListener() {
+        TextView SaveMotivation = findViewById(R.id.save_motivation);
+        SaveMotivation.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                ViewSwitcher aim_switcher = findViewById(R.id.motivation_switcher);
-                aim_switcher.showNext();
+                ViewSwitcher motivation_switcher = findViewById(R.id.motivation_switcher);
+                motivation_switcher.showNext();
 
-                EditText edit_aim = findViewById(R.id.motivation_edit);
-                String text = edit_aim.getText().toString();
+                EditText edit_motivation = findViewById(R.id.motivation_edit);
+                String text = edit_motivation.getText().toString();
                 Motivation.setText(text);
 
-                ViewSwitcher edit_aim_switcher = findViewById(R.id.edit_motivation_switcher);
-                edit_aim_switcher.showNext();
+                ViewSwitcher edit_motivation_switcher = findViewById(R.id.edit_motivation_switcher);
+                edit_motivation_switcher.showNext();
 
-                ViewGroup.LayoutParams edit_aim_params = edit_aim.getLayoutParams();
-                edit_aim_params.height = 0;
-                edit_aim.setLayoutParams(edit_aim_params);
+                ViewGroup.LayoutParams edit_motivation_params = edit_motivation.getLayoutParams();
+                edit_motivation_params.height = 0;
+                edit_motivation.setLayoutParams(edit_motivation_params);
 
                 ViewGroup.LayoutParams aim_params = Motivation.getLayoutParams();
                 aim_params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
@@ -263,26 +263,25 @@ public class LessonEditor extends AppCompatActivity implements LoaderManager.Loa
             }
         });
 
-        // Edit for the intro section. The "language" local names refer to this intro section
-        // through its ids.
-        TextView EditLanguage = findViewById(R.id.edit_intro);
-        EditLanguage.setOnClickListener(new View.OnClickListener() {
+        // Edit for the intro section.
+        TextView EditIntro = findViewById(R.id.edit_intro);
+        EditIntro.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                ViewSwitcher language_switcher = findViewById(R.id.intro_switcher);
-                language_switcher.showNext();
+                ViewSwitcher intro_switcher = findViewById(R.id.intro_switcher);
+                intro_switcher.showNext();
 
                 String text = Intro.getText().toString();
-                EditText edit_language = findViewById(R.id.intro_edit);
-                edit_language.setText(text);
+                EditText edit_intro = findViewById(R.id.intro_edit);
+                edit_intro.setText(text);
 
-                ViewSwitcher edit_language_switcher = findViewById(R.id.edit_intro_switcher);
-                edit_language_switcher.showNext();
+                ViewSwitcher edit_intro_switcher = findViewById(R.id.edit_intro_switcher);
+                edit_intro_switcher.showNext();
 
-                ViewGroup.LayoutParams edit_language_params = edit_language.getLayoutParams();
-                edit_language_params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
-                edit_language.setLayoutParams(edit_language_params);
+                ViewGroup.LayoutParams edit_intro_params = edit_intro.getLayoutParams();
+                edit_intro_params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+                edit_intro.setLayoutParams(edit_intro_params);
 
                 ViewGroup.LayoutParams language_params = Intro.getLayoutParams();
                 language_params.height = 0;
@@ -293,24 +292,24 @@ public class LessonEditor extends AppCompatActivity implements LoaderManager.Loa
 
         // Save for the intro section. It follows the warm-up Save steps, and the text stays on
         // screen until the save action.
-        TextView SaveLanguage = findViewById(R.id.save_intro);
-        SaveLanguage.setOnClickListener(new View.OnClickListener() {
+        TextView SaveIntro = findViewById(R.id.save_intro);
+        SaveIntro.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                ViewSwitcher language_switcher = findViewById(R.id.intro_switcher);
-                language_switcher.showNext();
+                ViewSwitcher intro_switcher = findViewById(R.id.intro_switcher);
+                intro_switcher.showNext();
 
-                EditText edit_language = findViewById(R.id.intro_edit);
-                String text = edit_language.getText().toString();
+                EditText edit_intro = findViewById(R.id.intro_edit);
+                String text = edit_intro.getText().toString();
                 Intro.setText(text);
 
-                ViewSwitcher edit_language_switcher = findViewById(R.id.edit_intro_switcher);
-                edit_language_switcher.showNext();
+                ViewSwitcher edit_intro_switcher = findViewById(R.id.edit_intro_switcher);
+                edit_intro_switcher.showNext();
 
-                ViewGroup.LayoutParams edit_language_params = edit_language.getLayoutParams();
-                edit_language_params.height = 0;
-                edit_language.setLayoutParams(edit_language_params);
+                ViewGroup.LayoutParams edit_intro_params = edit_intro.getLayoutParams();
+                edit_intro_params.height = 0;
+                edit_intro.setLayoutParams(edit_intro_params);
 
                 ViewGroup.LayoutParams language_params = Intro.getLayoutParams();
                 language_params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
@@ -322,26 +321,25 @@ public class LessonEditor extends AppCompatActivity implements LoaderManager.Loa
             }
         });
 
-        // Edit for the teaching intro section. The "short revision" local names here belong to the
-        // teachingintro ids, not to the short revision section.
-        TextView EditShortRevision = findViewById(R.id.edit_teachingintro);
-        EditShortRevision.setOnClickListener(new View.OnClickListener() {
+        // Edit for the teaching intro section.
+        TextView EditTeachingIntro = findViewById(R.id.edit_teachingintro);
+        EditTeachingIntro.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                ViewSwitcher short_revision_switcher = findViewById(R.id.teachingintro_switcher);
-                short_revision_switcher.showNext();
+                ViewSwitcher teachingintro_switcher = findViewById(R.id.teachingintro_switcher);
+                teachingintro_switcher.showNext();
 
                 String text = TeachingIntro.getText().toString();
-                EditText edit_short_revision = findViewById(R.id.teachingintro_edit);
-                edit_short_revision.setText(text);
+                EditText edit_teachingintro = findViewById(R.id.teachingintro_edit);
+                edit_teachingintro.setText(text);
 
-                ViewSwitcher edit_short_revision_switcher = findViewById(R.id.edit_teachingintro_switcher);
-                edit_short_revision_switcher.showNext();
+                ViewSwitcher edit_teachingintro_switcher = findViewById(R.id.edit_teachingintro_switcher);
+                edit_teachingintro_switcher.showNext();
 
-                ViewGroup.LayoutParams edit_short_revision_params = edit_short_revision.getLayoutParams();
-                edit_short_revision_params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
-                edit_short_revision.setLayoutParams(edit_short_revision_params);
+                ViewGroup.LayoutParams edit_teachingintro_params = edit_teachingintro.getLayoutParams();
+                edit_teachingintro_params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+                edit_teachingintro.setLayoutParams(edit_teachingintro_params);
 
                 ViewGroup.LayoutParams short_revision_params = TeachingIntro.getLayoutParams();
                 short_revision_params.height = 0;
@@ -350,26 +348,25 @@ public class LessonEditor extends AppCompatActivity implements LoaderManager.Loa
             }
         });
 
-        // Save for the teaching intro section, again through the teachingintro ids despite the
-        // local names.
-        TextView SaveShortRevision = findViewById(R.id.save_teachingintro);
-        SaveShortRevision.setOnClickListener(new View.OnClickListener() {
+        // Save for the teaching intro section, again through the teachingintro ids.
+        TextView SaveTeachingIntro = findViewById(R.id.save_teachingintro);
+        SaveTeachingIntro.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                ViewSwitcher short_revision_switcher = findViewById(R.id.teachingintro_switcher);
-                short_revision_switcher.showNext();
+                ViewSwitcher teachingintro_switcher = findViewById(R.id.teachingintro_switcher);
+                teachingintro_switcher.showNext();
 
-                EditText edit_short_revision = findViewById(R.id.teachingintro_edit);
-                String text = edit_short_revision.getText().toString();
+                EditText edit_teachingintro = findViewById(R.id.teachingintro_edit);
+                String text = edit_teachingintro.getText().toString();
                 TeachingIntro.setText(text);
 
-                ViewSwitcher edit_short_revision_switcher = findViewById(R.id.edit_teachingintro_switcher);
-                edit_short_revision_switcher.showNext();
+                ViewSwitcher edit_teachingintro_switcher = findViewById(R.id.edit_teachingintro_switcher);
+                edit_teachingintro_switcher.showNext();
 
-                ViewGroup.LayoutParams edit_short_revision_params = edit_short_revision.getLayoutParams();
-                edit_short_revision_params.height = 0;
-                edit_short_revision.setLayoutParams(edit_short_revision_params);
+                ViewGroup.LayoutParams edit_teachingintro_params = edit_teachingintro.getLayoutParams();
+                edit_teachingintro_params.height = 0;
+                edit_teachingintro.setLayoutParams(edit_teachingintro_params);
 
                 ViewGroup.LayoutParams short_revision_params = TeachingIntro.getLayoutParams();
                 short_revision_params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
@@ -383,24 +380,24 @@ public class LessonEditor extends AppCompatActivity implements LoaderManager.Loa
 
         // Edit for the practice section, with the same switcher and height steps as the warm-up
         // Edit.
-        TextView PrepareActivity = findViewById(R.id.edit_practice);
-        PrepareActivity.setOnClickListener(new View.OnClickListener() {
+        TextView EditPractice = findViewById(R.id.edit_practice);
+        EditPractice.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                ViewSwitcher prepare_activity_switcher = findViewById(R.id.practice_switcher);
-                prepare_activity_switcher.showNext();
+                ViewSwitcher practice_switcher = findViewById(R.id.practice_switcher);
+                practice_switcher.showNext();
 
                 String text = Practice.getText().toString();
-                EditText edit_prepare_activity = findViewById(R.id.practice_edit);
-                edit_prepare_activity.setText(text);
+                EditText edit_practice = findViewById(R.id.practice_edit);
+                edit_practice.setText(text);
 
-                ViewSwitcher edit_prepare_activity_switcher = findViewById(R.id.edit_practice_switcher);
-                edit_prepare_activity_switcher.showNext();
+                ViewSwitcher edit_practice_switcher = findViewById(R.id.edit_practice_switcher);
+                edit_practice_switcher.showNext();
 
-                ViewGroup.LayoutParams edit_prepare_activity_params = edit_prepare_activity.getLayoutParams();
-                edit_prepare_activity_params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
-                edit_prepare_activity.setLayoutParams(edit_prepare_activity_params);
+                ViewGroup.LayoutParams edit_practice_params = edit_practice.getLayoutParams();
+                edit_practice_params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+                edit_practice.setLayoutParams(edit_practice_params);
 
                 ViewGroup.LayoutParams prepare_activity_params = Practice.getLayoutParams();
                 prepare_activity_params.height = 0;
@@ -410,24 +407,24 @@ public class LessonEditor extends AppCompatActivity implements LoaderManager.Loa
         });
 
         // Save for the practice section, with the same steps as the warm-up Save.
-        TextView SavePrepareActivity = findViewById(R.id.save_practice);
-        SavePrepareActivity.setOnClickListener(new View.OnClickListener() {
+        TextView SavePractice = findViewById(R.id.save_practice);
+        SavePractice.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                ViewSwitcher prepare_activity_switcher = findViewById(R.id.practice_switcher);
-                prepare_activity_switcher.showNext();
+                ViewSwitcher practice_switcher = findViewById(R.id.practice_switcher);
+                practice_switcher.showNext();
 
-                EditText edit_prepare_activity = findViewById(R.id.practice_edit);
-                String text = edit_prepare_activity.getText().toString();
+                EditText edit_practice = findViewById(R.id.practice_edit);
+                String text = edit_practice.getText().toString();
                 Practice.setText(text);
 
-                ViewSwitcher edit_prepare_activity_switcher = findViewById(R.id.edit_practice_switcher);
-                edit_prepare_activity_switcher.showNext();
+                ViewSwitcher edit_practice_switcher = findViewById(R.id.edit_practice_switcher);
+                edit_practice_switcher.showNext();
 
-                ViewGroup.LayoutParams edit_prepare_activity_params = edit_prepare_activity.getLayoutParams();
-                edit_prepare_activity_params.height = 0;
-                edit_prepare_activity.setLayoutParams(edit_prepare_activity_params);
+                ViewGroup.LayoutParams edit_practice_params = edit_practice.getLayoutParams();
+                edit_practice_params.height = 0;
+                edit_practice.setLayoutParams(edit_practice_params);
 
                 ViewGroup.LayoutParams prepare_activity_params = Practice.getLayoutParams();
                 prepare_activity_params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
@@ -439,26 +436,25 @@ public class LessonEditor extends AppCompatActivity implements LoaderManager.Loa
             }
         });
 
-        // Edit for the productive work section. The "main activity" local names map to the
-        // productive_work ids.
-        TextView EditMainActivity = findViewById(R.id.edit_productive_work);
-        EditMainActivity.setOnClickListener(new View.OnClickListener() {
+        // Edit for the productive work section.
+        TextView EditProductiveWork = findViewById(R.id.edit_productive_work);
+        EditProductiveWork.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                ViewSwitcher main_activity_switcher = findViewById(R.id.productive_work_switcher);
-                main_activity_switcher.showNext();
+                ViewSwitcher productive_work_switcher = findViewById(R.id.productive_work_switcher);
+                productive_work_switcher.showNext();
 
                 String text = ProductiveWork.getText().toString();
-                EditText edit_main_activity = findViewById(R.id.productive_work_edit);
-                edit_main_activity.setText(text);
+                EditText edit_productive_work = findViewById(R.id.productive_work_edit);
+                edit_productive_work.setText(text);
 
-                ViewSwitcher edit_main_activity_switcher = findViewById(R.id.edit_productive_work_switcher);
-                edit_main_activity_switcher.showNext();
+                ViewSwitcher edit_productive_work_switcher = findViewById(R.id.edit_productive_work_switcher);
+                edit_productive_work_switcher.showNext();
 
-                ViewGroup.LayoutParams edit_main_activity_params = edit_main_activity.getLayoutParams();
-                edit_main_activity_params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
-                edit_main_activity.setLayoutParams(edit_main_activity_params);
+                ViewGroup.LayoutParams edit_productive_work_params = edit_productive_work.getLayoutParams();
+                edit_productive_work_params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+                edit_productive_work.setLayoutParams(edit_productive_work_params);
 
                 ViewGroup.LayoutParams main_activity_params = ProductiveWork.getLayoutParams();
                 main_activity_params.height = 0;
@@ -468,24 +464,24 @@ public class LessonEditor extends AppCompatActivity implements LoaderManager.Loa
         });
 
         // Save for the productive work section, using the productive_work ids.
-        TextView SaveMainActivity = findViewById(R.id.save_productive_work);
-        SaveMainActivity.setOnClickListener(new View.OnClickListener() {
+        TextView SaveProductiveWork = findViewById(R.id.save_productive_work);
+        SaveProductiveWork.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                ViewSwitcher main_activity_switcher = findViewById(R.id.productive_work_switcher);
-                main_activity_switcher.showNext();
+                ViewSwitcher productive_work_switcher = findViewById(R.id.productive_work_switcher);
+                productive_work_switcher.showNext();
 
-                EditText edit_main_activity = findViewById(R.id.productive_work_edit);
-                String text = edit_main_activity.getText().toString();
+                EditText edit_productive_work = findViewById(R.id.productive_work_edit);
+                String text = edit_productive_work.getText().toString();
                 ProductiveWork.setText(text);
 
-                ViewSwitcher edit_main_activity_switcher = findViewById(R.id.edit_productive_work_switcher);
-                edit_main_activity_switcher.showNext();
+                ViewSwitcher edit_productive_work_switcher = findViewById(R.id.edit_productive_work_switcher);
+                edit_productive_work_switcher.showNext();
 
-                ViewGroup.LayoutParams edit_main_activity_params = edit_main_activity.getLayoutParams();
-                edit_main_activity_params.height = 0;
-                edit_main_activity.setLayoutParams(edit_main_activity_params);
+                ViewGroup.LayoutParams edit_productive_work_params = edit_productive_work.getLayoutParams();
+                edit_productive_work_params.height = 0;
+                edit_productive_work.setLayoutParams(edit_productive_work_params);
 
                 ViewGroup.LayoutParams main_activity_params = ProductiveWork.getLayoutParams();
                 main_activity_params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
@@ -497,57 +493,56 @@ public class LessonEditor extends AppCompatActivity implements LoaderManager.Loa
             }
         });
 
-        // Edit for the presentation section, which fills the ProductiveWorkPresentation field's
-        // editor.
+        // Edit for the presentation section, which fills the Presentation field's editor.
         TextView EditPresentation = findViewById(R.id.edit_presentation);
         EditPresentation.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                ViewSwitcher presentation_structure_switcher = findViewById(R.id.presentation_switcher);
-                presentation_structure_switcher.showNext();
+                ViewSwitcher presentation_switcher = findViewById(R.id.presentation_switcher);
+                presentation_switcher.showNext();
 
-                String text = ProductiveWorkPresentation.getText().toString();
-                EditText edit_presentation_structure = findViewById(R.id.presentation_edit);
-                edit_presentation_structure.setText(text);
+                String text = Presentation.getText().toString();
+                EditText edit_presentation = findViewById(R.id.presentation_edit);
+                edit_presentation.setText(text);
 
-                ViewSwitcher edit_presentation_structure_switcher = findViewById(R.id.edit_presentation_switcher);
-                edit_presentation_structure_switcher.showNext();
+                ViewSwitcher edit_presentation_switcher = findViewById(R.id.edit_presentation_switcher);
+                edit_presentation_switcher.showNext();
 
-                ViewGroup.LayoutParams edit_presentation_structure_params = edit_presentation_structure.getLayoutParams();
-                edit_presentation_structure_params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
-                edit_presentation_structure.setLayoutParams(edit_presentation_structure_params);
+                ViewGroup.LayoutParams edit_presentation_params = edit_presentation.getLayoutParams();
+                edit_presentation_params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+                edit_presentation.setLayoutParams(edit_presentation_params);
 
-                ViewGroup.LayoutParams presentation_structure_params = ProductiveWorkPresentation.getLayoutParams();
+                ViewGroup.LayoutParams presentation_structure_params = Presentation.getLayoutParams();
                 presentation_structure_params.height = 0;
-                ProductiveWorkPresentation.setLayoutParams(presentation_structure_params);
+                Presentation.setLayoutParams(presentation_structure_params);
 
             }
         });
 
-        // Save for the presentation section. The editor text goes into ProductiveWorkPresentation.
+        // Save for the presentation section. The editor text goes into Presentation.
         TextView SavePresentation = findViewById(R.id.save_presentation);
         SavePresentation.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                ViewSwitcher presentation_structure_switcher = findViewById(R.id.presentation_switcher);
-                presentation_structure_switcher.showNext();
+                ViewSwitcher presentation_switcher = findViewById(R.id.presentation_switcher);
+                presentation_switcher.showNext();
 
-                EditText edit_presentation_structure = findViewById(R.id.presentation_edit);
-                String text = edit_presentation_structure.getText().toString();
-                ProductiveWorkPresentation.setText(text);
+                EditText edit_presentation = findViewById(R.id.presentation_edit);
+                String text = edit_presentation.getText().toString();
+                Presentation.setText(text);
 
-                ViewSwitcher edit_presentation_structure_switcher = findViewById(R.id.edit_presentation_switcher);
-                edit_presentation_structure_switcher.showNext();
+                ViewSwitcher edit_presentation_switcher = findViewById(R.id.edit_presentation_switcher);
+                edit_presentation_switcher.showNext();
 
-                ViewGroup.LayoutParams edit_presentation_structure_params = edit_presentation_structure.getLayoutParams();
-                edit_presentation_structure_params.height = 0;
-                edit_presentation_structure.setLayoutParams(edit_presentation_structure_params);
+                ViewGroup.LayoutParams edit_presentation_params = edit_presentation.getLayoutParams();
+                edit_presentation_params.height = 0;
+                edit_presentation.setLayoutParams(edit_presentation_params);
 
-                ViewGroup.LayoutParams presentation_structure_params = ProductiveWorkPresentation.getLayoutParams();
+                ViewGroup.LayoutParams presentation_structure_params = Presentation.getLayoutParams();
                 presentation_structure_params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
-                ProductiveWorkPresentation.setLayoutParams(presentation_structure_params);
+                Presentation.setLayoutParams(presentation_structure_params);
 
                 mLessonHasChanged = true;
                 invalidateOptionsMenu();
@@ -555,26 +550,25 @@ public class LessonEditor extends AppCompatActivity implements LoaderManager.Loa
             }
         });
 
-        // Edit for the short revision section. The "vocabulary" local names map to the
-        // short_revision ids.
-        TextView EditVocabulary = findViewById(R.id.edit_short_revision);
-        EditVocabulary.setOnClickListener(new View.OnClickListener() {
+        // Edit for the short revision section.
+        TextView EditShortRevision = findViewById(R.id.edit_short_revision);
+        EditShortRevision.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                ViewSwitcher vocabulary_switcher = findViewById(R.id.short_revision_switcher);
-                vocabulary_switcher.showNext();
+                ViewSwitcher short_revision_switcher = findViewById(R.id.short_revision_switcher);
+                short_revision_switcher.showNext();
 
                 String text = ShortRevision.getText().toString();
-                EditText edit_vocabulary = findViewById(R.id.short_revision_edit);
-                edit_vocabulary.setText(text);
+                EditText edit_short_revision = findViewById(R.id.short_revision_edit);
+                edit_short_revision.setText(text);
 
-                ViewSwitcher edit_vocabulary_switcher = findViewById(R.id.edit_short_revision_switcher);
-                edit_vocabulary_switcher.showNext();
+                ViewSwitcher edit_short_revision_switcher = findViewById(R.id.edit_short_revision_switcher);
+                edit_short_revision_switcher.showNext();
 
-                ViewGroup.LayoutParams edit_vocabulary_params = edit_vocabulary.getLayoutParams();
-                edit_vocabulary_params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
-                edit_vocabulary.setLayoutParams(edit_vocabulary_params);
+                ViewGroup.LayoutParams edit_short_revision_params = edit_short_revision.getLayoutParams();
+                edit_short_revision_params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+                edit_short_revision.setLayoutParams(edit_short_revision_params);
 
                 ViewGroup.LayoutParams vocabulary_params = ShortRevision.getLayoutParams();
                 vocabulary_params.height = 0;
@@ -584,24 +578,24 @@ public class LessonEditor extends AppCompatActivity implements LoaderManager.Loa
         });
 
         // Save for the short revision section, through the short_revision ids.
-        TextView SaveVocabulary = findViewById(R.id.save_short_revision);
-        SaveVocabulary.setOnClickListener(new View.OnClickListener() {
+        TextView SaveShortRevision = findViewById(R.id.save_short_revision);
+        SaveShortRevision.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                ViewSwitcher vocabulary_switcher = findViewById(R.id.short_revision_switcher);
-                vocabulary_switcher.showNext();
+                ViewSwitcher short_revision_switcher = findViewById(R.id.short_revision_switcher);
+                short_revision_switcher.showNext();
 
-                EditText edit_vocabulary = findViewById(R.id.short_revision_edit);
-                String text = edit_vocabulary.getText().toString();
+                EditText edit_short_revision = findViewById(R.id.short_revision_edit);
+                String text = edit_short_revision.getText().toString();
                 ShortRevision.setText(text);
 
-                ViewSwitcher edit_vocabulary_switcher = findViewById(R.id.edit_short_revision_switcher);
-                edit_vocabulary_switcher.showNext();
+                ViewSwitcher edit_short_revision_switcher = findViewById(R.id.edit_short_revision_switcher);
+                edit_short_revision_switcher.showNext();
 
-                ViewGroup.LayoutParams edit_vocabulary_params = edit_vocabulary.getLayoutParams();
-                edit_vocabulary_params.height = 0;
-                edit_vocabulary.setLayoutParams(edit_vocabulary_params);
+                ViewGroup.LayoutParams edit_short_revision_params = edit_short_revision.getLayoutParams();
+                edit_short_revision_params.height = 0;
+                edit_short_revision.setLayoutParams(edit_short_revision_params);
 
                 ViewGroup.LayoutParams vocabulary_params = ShortRevision.getLayoutParams();
                 vocabulary_params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
@@ -613,26 +607,25 @@ public class LessonEditor extends AppCompatActivity implements LoaderManager.Loa
             }
         });
 
-        // Edit for the homework section. The "example sentences" local names map to the homework
-        // ids.
-        TextView EditExampleSentences = findViewById(R.id.edit_homework);
-        EditExampleSentences.setOnClickListener(new View.OnClickListener() {
+        // Edit for the homework section.
+        TextView EditHomeWork = findViewById(R.id.edit_homework);
+        EditHomeWork.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                ViewSwitcher example_sentences_switcher = findViewById(R.id.homework_switcher);
-                example_sentences_switcher.showNext();
+                ViewSwitcher homework_switcher = findViewById(R.id.homework_switcher);
+                homework_switcher.showNext();
 
                 String text = HomeWork.getText().toString();
-                EditText edit_example_sentences = findViewById(R.id.homework_edit);
-                edit_example_sentences.setText(text);
+                EditText edit_homework = findViewById(R.id.homework_edit);
+                edit_homework.setText(text);
 
-                ViewSwitcher edit_example_sentences_switcher = findViewById(R.id.edit_homework_switcher);
-                edit_example_sentences_switcher.showNext();
+                ViewSwitcher edit_homework_switcher = findViewById(R.id.edit_homework_switcher);
+                edit_homework_switcher.showNext();
 
-                ViewGroup.LayoutParams edit_example_sentences_params = edit_example_sentences.getLayoutParams();
-                edit_example_sentences_params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
-                edit_example_sentences.setLayoutParams(edit_example_sentences_params);
+                ViewGroup.LayoutParams edit_homework_params = edit_homework.getLayoutParams();
+                edit_homework_params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+                edit_homework.setLayoutParams(edit_homework_params);
 
                 ViewGroup.LayoutParams example_sentences_params = HomeWork.getLayoutParams();
                 example_sentences_params.height = 0;
@@ -643,24 +636,24 @@ public class LessonEditor extends AppCompatActivity implements LoaderManager.Loa
 
         // Save for the homework section. As with every section Save, this marks the lesson changed
         // and refreshes the menu.
-        TextView SaveExampleSentences = findViewById(R.id.save_homework);
-        SaveExampleSentences.setOnClickListener(new View.OnClickListener() {
+        TextView SaveHomeWork = findViewById(R.id.save_homework);
+        SaveHomeWork.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                ViewSwitcher example_sentences_switcher = findViewById(R.id.homework_switcher);
-                example_sentences_switcher.showNext();
+                ViewSwitcher homework_switcher = findViewById(R.id.homework_switcher);
+                homework_switcher.showNext();
 
-                EditText edit_example_sentences = findViewById(R.id.homework_edit);
-                String text = edit_example_sentences.getText().toString();
+                EditText edit_homework = findViewById(R.id.homework_edit);
+                String text = edit_homework.getText().toString();
                 HomeWork.setText(text);
 
-                ViewSwitcher edit_example_sentences_switcher = findViewById(R.id.edit_homework_switcher);
-                edit_example_sentences_switcher.showNext();
+                ViewSwitcher edit_homework_switcher = findViewById(R.id.edit_homework_switcher);
+                edit_homework_switcher.showNext();
 
-                ViewGroup.LayoutParams edit_example_sentences_params = edit_example_sentences.getLayoutParams();
-                edit_example_sentences_params.height = 0;
-                edit_example_sentences.setLayoutParams(edit_example_sentences_params);
+                ViewGroup.LayoutParams edit_homework_params = edit_homework.getLayoutParams();
+                edit_homework_params.height = 0;
+                edit_homework.setLayoutParams(edit_homework_params);
 
                 ViewGroup.LayoutParams example_sentences_params = HomeWork.getLayoutParams();
                 example_sentences_params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
@@ -681,13 +674,13 @@ public class LessonEditor extends AppCompatActivity implements LoaderManager.Loa
             public void onClick(View v) {
 
                 TextView textactivityTitleTextView = findViewById(R.id.warm_up_title);
-                String narrowListeningContentTitle = textactivityTitleTextView.getText().toString();
+                String textactivityTitle = textactivityTitleTextView.getText().toString();
 
                 TextView textactivityTextView = findViewById(R.id.warm_up);
                 String textactivityContent = textactivityTextView.getText().toString();
 
                 // If both texts are empty the clip is an empty string, and the toast still shows.
-                String allTextActivityContent = narrowListeningContentTitle + textactivityContent;
+                String allTextActivityContent = textactivityTitle + textactivityContent;
 
                 // Setting the primary clip replaces any earlier clipboard content.
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -705,12 +698,12 @@ public class LessonEditor extends AppCompatActivity implements LoaderManager.Loa
             public void onClick(View v) {
 
                 TextView textactivityTitleTextView = findViewById(R.id.motivation_title);
-                String narrowListeningContentTitle = textactivityTitleTextView.getText().toString();
+                String textactivityTitle = textactivityTitleTextView.getText().toString();
 
                 TextView textactivityTextView = findViewById(R.id.motivation);
                 String textactivityContent = textactivityTextView.getText().toString();
 
-                String allTextActivityContent = narrowListeningContentTitle + textactivityContent;
+                String allTextActivityContent = textactivityTitle + textactivityContent;
 
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 ClipData clipData = ClipData.newPlainText("text", allTextActivityContent);
@@ -727,12 +720,12 @@ public class LessonEditor extends AppCompatActivity implements LoaderManager.Loa
             public void onClick(View v) {
 
                 TextView textactivityTitleTextView = findViewById(R.id.intro_title);
-                String narrowListeningContentTitle = textactivityTitleTextView.getText().toString();
+                String textactivityTitle = textactivityTitleTextView.getText().toString();
 
                 TextView textactivityTextView = findViewById(R.id.intro);
                 String textactivityContent = textactivityTextView.getText().toString();
 
-                String allTextActivityContent = narrowListeningContentTitle + textactivityContent;
+                String allTextActivityContent = textactivityTitle + textactivityContent;
 
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 ClipData clipData = ClipData.newPlainText("text", allTextActivityContent);
@@ -749,12 +742,12 @@ public class LessonEditor extends AppCompatActivity implements LoaderManager.Loa
             public void onClick(View v) {
 
                 TextView textactivityTitleTextView = findViewById(R.id.teachingintro_title);
-                String narrowListeningContentTitle = textactivityTitleTextView.getText().toString();
+                String textactivityTitle = textactivityTitleTextView.getText().toString();
 
                 TextView textactivityTextView = findViewById(R.id.teachingintro);
                 String textactivityContent = textactivityTextView.getText().toString();
 
-                String allTextActivityContent = narrowListeningContentTitle + textactivityContent;
+                String allTextActivityContent = textactivityTitle + textactivityContent;
 
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 ClipData clipData = ClipData.newPlainText("text", allTextActivityContent);
@@ -771,12 +764,12 @@ public class LessonEditor extends AppCompatActivity implements LoaderManager.Loa
             public void onClick(View v) {
 
                 TextView textactivityTitleTextView = findViewById(R.id.practice_title);
-                String narrowListeningContentTitle = textactivityTitleTextView.getText().toString();
+                String textactivityTitle = textactivityTitleTextView.getText().toString();
 
                 TextView textactivityTextView = findViewById(R.id.practice);
                 String textactivityContent = textactivityTextView.getText().toString();
 
-                String allTextActivityContent = narrowListeningContentTitle + textactivityContent;
+                String allTextActivityContent = textactivityTitle + textactivityContent;
 
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 ClipData clipData = ClipData.newPlainText("text", allTextActivityContent);
@@ -793,12 +786,12 @@ public class LessonEditor extends AppCompatActivity implements LoaderManager.Loa
             public void onClick(View v) {
 
                 TextView textactivityTitleTextView = findViewById(R.id.productive_work_title);
-                String narrowListeningContentTitle = textactivityTitleTextView.getText().toString();
+                String textactivityTitle = textactivityTitleTextView.getText().toString();
 
                 TextView textactivityTextView = findViewById(R.id.productive_work);
                 String textactivityContent = textactivityTextView.getText().toString();
 
-                String allTextActivityContent = narrowListeningContentTitle + textactivityContent;
+                String allTextActivityContent = textactivityTitle + textactivityContent;
 
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 ClipData clipData = ClipData.newPlainText("text", allTextActivityContent);
@@ -815,12 +808,12 @@ public class LessonEditor extends AppCompatActivity implements LoaderManager.Loa
             public void onClick(View v) {
 
                 TextView textactivityTitleTextView = findViewById(R.id.presentation_title);
-                String narrowListeningContentTitle = textactivityTitleTextView.getText().toString();
+                String textactivityTitle = textactivityTitleTextView.getText().toString();
 
                 TextView textactivityTextView = findViewById(R.id.presentation);
                 String textactivityContent = textactivityTextView.getText().toString();
 
-                String allTextActivityContent = narrowListeningContentTitle + textactivityContent;
+                String allTextActivityContent = textactivityTitle + textactivityContent;
 
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 ClipData clipData = ClipData.newPlainText("text", allTextActivityContent);
@@ -836,12 +829,12 @@ public class LessonEditor extends AppCompatActivity implements LoaderManager.Loa
             @Override
             public void onClick(View v) {
                 TextView textactivityTitleTextView = findViewById(R.id.short_revision_title);
-                String narrowListeningContentTitle = textactivityTitleTextView.getText().toString();
+                String textactivityTitle = textactivityTitleTextView.getText().toString();
 
                 TextView textactivityTextView = findViewById(R.id.short_revision);
                 String textactivityContent = textactivityTextView.getText().toString();
 
-                String allTextActivityContent = narrowListeningContentTitle + textactivityContent;
+                String allTextActivityContent = textactivityTitle + textactivityContent;
 
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 ClipData clipData = ClipData.newPlainText("text", allTextActivityContent);
@@ -858,12 +851,12 @@ public class LessonEditor extends AppCompatActivity implements LoaderManager.Loa
             public void onClick(View v) {
 
                 TextView textactivityTitleTextView = findViewById(R.id.homework_title);
-                String narrowListeningContentTitle = textactivityTitleTextView.getText().toString();
+                String textactivityTitle = textactivityTitleTextView.getText().toString();
 
                 TextView textactivityTextView = findViewById(R.id.homework);
                 String textactivityContent = textactivityTextView.getText().toString();
 
-                String allTextActivityContent = narrowListeningContentTitle + textactivityContent;
+                String allTextActivityContent = textactivityTitle + textactivityContent;
 
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 ClipData clipData = ClipData.newPlainText("text", allTextActivityContent);
@@ -1058,8 +1051,8 @@ public class LessonEditor extends AppCompatActivity implements LoaderManager.Loa
 
         // Highlight handler for the motivation block. It sets the motivation header to the
         // highlight colours, resets the others, and opens only menu_motivation.
-        LinearLayout aim = findViewById(R.id.motivation_layout);
-        aim.setOnClickListener(new View.OnClickListener() {
+        LinearLayout motivation = findViewById(R.id.motivation_layout);
+        motivation.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -1228,10 +1221,9 @@ public class LessonEditor extends AppCompatActivity implements LoaderManager.Loa
             }
         });
 
-        // Highlight handler for the intro block, despite the local name "language". Only
-        // menu_intro is left open.
-        LinearLayout language = findViewById(R.id.intro_layout);
-        language.setOnClickListener(new View.OnClickListener() {
+        // Highlight handler for the intro block. Only menu_intro is left open.
+        LinearLayout intro = findViewById(R.id.intro_layout);
+        intro.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -1400,10 +1392,10 @@ public class LessonEditor extends AppCompatActivity implements LoaderManager.Loa
             }
         });
 
-        // Highlight handler for the teaching intro block, bound through teachingintro_layout,
-        // although the local is named shortRevision. Only menu_teachingintro is opened.
-        LinearLayout shortRevision = findViewById(R.id.teachingintro_layout);
-        shortRevision.setOnClickListener(new View.OnClickListener() {
+        // Highlight handler for the teaching intro block, bound through teachingintro_layout. Only
+        // menu_teachingintro is opened.
+        LinearLayout teachingIntro = findViewById(R.id.teachingintro_layout);
+        teachingIntro.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -1574,8 +1566,8 @@ public class LessonEditor extends AppCompatActivity implements LoaderManager.Loa
 
         // Highlight handler for the practice block. It opens only menu_practice and resets the
         // other eight sections.
-        LinearLayout prepareActivity = findViewById(R.id.practice_layout);
-        prepareActivity.setOnClickListener(new View.OnClickListener() {
+        LinearLayout practice = findViewById(R.id.practice_layout);
+        practice.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -1744,10 +1736,9 @@ public class LessonEditor extends AppCompatActivity implements LoaderManager.Loa
             }
         });
 
-        // Highlight handler for the productive work block. The "mainActivity" local name refers to
-        // productive_work_layout. Only menu_productive_work is opened.
-        LinearLayout mainActivity = findViewById(R.id.productive_work_layout);
-        mainActivity.setOnClickListener(new View.OnClickListener() {
+        // Highlight handler for the productive work block. Only menu_productive_work is opened.
+        LinearLayout productiveWork = findViewById(R.id.productive_work_layout);
+        productiveWork.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -1917,8 +1908,8 @@ public class LessonEditor extends AppCompatActivity implements LoaderManager.Loa
         });
 
         // Highlight handler for the presentation block. It opens only menu_presentation.
-        LinearLayout presentationStructure = findViewById(R.id.presentation_layout);
-        presentationStructure.setOnClickListener(new View.OnClickListener() {
+        LinearLayout presentation = findViewById(R.id.presentation_layout);
+        presentation.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -1948,18 +1939,18 @@ public class LessonEditor extends AppCompatActivity implements LoaderManager.Loa
                 TextView warmUpText = findViewById(R.id.warm_up);
                 warmUpText.setBackgroundColor(Color.parseColor("#F6F6F6"));
 
-                LinearLayout aimTime = findViewById(R.id.motivation_time);
-                aimTime.setBackgroundColor(Color.parseColor("#FFFFFF"));
+                LinearLayout motivationTime = findViewById(R.id.motivation_time);
+                motivationTime.setBackgroundColor(Color.parseColor("#FFFFFF"));
 
-                TextView aimTimeText = findViewById(R.id.motivation_time_text);
-                aimTimeText.setTextColor(Color.parseColor("#606060"));
+                TextView motivationTimeText = findViewById(R.id.motivation_time_text);
+                motivationTimeText.setTextColor(Color.parseColor("#606060"));
 
-                TextView aimTitle = findViewById(R.id.motivation_title);
-                aimTitle.setBackgroundColor(Color.parseColor("#FFFFFF"));
-                aimTitle.setTextColor(Color.parseColor("#606060"));
+                TextView motivationTitle = findViewById(R.id.motivation_title);
+                motivationTitle.setBackgroundColor(Color.parseColor("#FFFFFF"));
+                motivationTitle.setTextColor(Color.parseColor("#606060"));
 
-                TextView aimText = findViewById(R.id.motivation);
-                aimText.setBackgroundColor(Color.parseColor("#F6F6F6"));
+                TextView motivationText = findViewById(R.id.motivation);
+                motivationText.setBackgroundColor(Color.parseColor("#F6F6F6"));
 
                 LinearLayout introTime = findViewById(R.id.intro_time);
                 introTime.setBackgroundColor(Color.parseColor("#DADADA"));
@@ -2087,10 +2078,10 @@ public class LessonEditor extends AppCompatActivity implements LoaderManager.Loa
             }
         });
 
-        // Highlight handler for the short revision block, bound through short_revision_layout,
-        // although the local is named homeWork. Only menu_short_revision is opened.
-        LinearLayout homeWork = findViewById(R.id.short_revision_layout);
-        homeWork.setOnClickListener(new View.OnClickListener() {
+        // Highlight handler for the short revision block, bound through short_revision_layout. Only
+        // menu_short_revision is opened.
+        LinearLayout shortRevision = findViewById(R.id.short_revision_layout);
+        shortRevision.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -2260,8 +2251,8 @@ public class LessonEditor extends AppCompatActivity implements LoaderManager.Loa
         });
 
         // Highlight handler for the homework block. It opens only menu_homework.
-        LinearLayout myHomeWorkLesson = findViewById(R.id.homework_layout);
-        myHomeWorkLesson.setOnClickListener(new View.OnClickListener() {
+        LinearLayout homeWork = findViewById(R.id.homework_layout);
+        homeWork.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -2520,7 +2511,7 @@ public class LessonEditor extends AppCompatActivity implements LoaderManager.Loa
             TeachingIntro.setText(lessonteachingintro);
             Practice.setText(lessonpractice);
             ProductiveWork.setText(lessonproductivework);
-            ProductiveWorkPresentation.setText(lessonproductiveworkpresentation);
+            Presentation.setText(lessonproductiveworkpresentation);
             ShortRevision.setText(lessonrevision);
             HomeWork.setText(lessonhomework);
 
@@ -2549,7 +2540,7 @@ public class LessonEditor extends AppCompatActivity implements LoaderManager.Loa
         TeachingIntro.setText("");
         Practice.setText("");
         ProductiveWork.setText("");
-        ProductiveWorkPresentation.setText("");
+        Presentation.setText("");
         ShortRevision.setText("");
         HomeWork.setText("");
 
