@@ -1133,12 +1133,12 @@ public class SpeakingLesson extends AppCompatActivity {
                 // resting bodies use #F6F6F6. All nine tap handlers repeat this same table, so a
                 // colour change has to be made in every one of them, or a section will change
                 // colour depending on which section was tapped before it.
-                LinearLayout MotivationTime = (LinearLayout) findViewById(R.id.motivation_time);
-                MotivationTime.setBackgroundColor(Color.parseColor("#FFFFFF"));
+                LinearLayout motivationExpand = (LinearLayout) findViewById(R.id.motivation_time);
+                motivationExpand.setBackgroundColor(Color.parseColor("#FFFFFF"));
 
                 // Despite its name, this variable holds the motivation time text.
-                TextView MotivationText = (TextView) findViewById(R.id.motivation_time_text);
-                MotivationText.setTextColor(Color.parseColor("#606060"));
+                TextView motivationExpand2 = (TextView) findViewById(R.id.motivation_time_text);
+                motivationExpand2.setTextColor(Color.parseColor("#606060"));
 
                 TextView motivationTitle = (TextView) findViewById(R.id.motivation_title);
                 motivationTitle.setBackgroundColor(Color.parseColor("#FFFFFF"));
@@ -1147,31 +1147,31 @@ public class SpeakingLesson extends AppCompatActivity {
                 TextView motivationText = (TextView) findViewById(R.id.motivation);
                 motivationText.setBackgroundColor(Color.parseColor("#F6F6F6"));
 
-                LinearLayout introExpand3 = (LinearLayout) findViewById(R.id.intro_time);
-                introExpand3.setBackgroundColor(Color.parseColor("#DADADA"));
+                LinearLayout introExpand = (LinearLayout) findViewById(R.id.intro_time);
+                introExpand.setBackgroundColor(Color.parseColor("#DADADA"));
 
                 TextView introExpand2 = (TextView) findViewById(R.id.intro_time_text);
                 introExpand2.setTextColor(Color.parseColor("#606060"));
 
-                TextView introTitle3 = (TextView) findViewById(R.id.intro_title);
-                introTitle3.setBackgroundColor(Color.parseColor("#DADADA"));
-                introTitle3.setTextColor(Color.parseColor("#606060"));
+                TextView introTitle = (TextView) findViewById(R.id.intro_title);
+                introTitle.setBackgroundColor(Color.parseColor("#DADADA"));
+                introTitle.setTextColor(Color.parseColor("#606060"));
 
-                TextView introText3 = (TextView) findViewById(R.id.intro);
-                introText3.setBackgroundColor(Color.parseColor("#F6F6F6"));
+                TextView introText = (TextView) findViewById(R.id.intro);
+                introText.setBackgroundColor(Color.parseColor("#F6F6F6"));
 
-                LinearLayout lesson_phaseExpand4 = (LinearLayout) findViewById(R.id.teachingintro_time);
-                lesson_phaseExpand4.setBackgroundColor(Color.parseColor("#FFFFFF"));
+                LinearLayout teachingIntroExpand = (LinearLayout) findViewById(R.id.teachingintro_time);
+                teachingIntroExpand.setBackgroundColor(Color.parseColor("#FFFFFF"));
 
-                TextView lesson_phaseExpand = (TextView) findViewById(R.id.teachingintro_time_text);
-                lesson_phaseExpand.setTextColor(Color.parseColor("#606060"));
+                TextView teachingIntroExpand2 = (TextView) findViewById(R.id.teachingintro_time_text);
+                teachingIntroExpand2.setTextColor(Color.parseColor("#606060"));
 
-                TextView lesson_phaseTitle = (TextView) findViewById(R.id.teachingintro_title);
-                lesson_phaseTitle.setBackgroundColor(Color.parseColor("#FFFFFF"));
-                lesson_phaseTitle.setTextColor(Color.parseColor("#606060"));
+                TextView teachingIntroTitle = (TextView) findViewById(R.id.teachingintro_title);
+                teachingIntroTitle.setBackgroundColor(Color.parseColor("#FFFFFF"));
+                teachingIntroTitle.setTextColor(Color.parseColor("#606060"));
 
-                TextView lesson_phase = (TextView) findViewById(R.id.teachingintro);
-                lesson_phase.setBackgroundColor(Color.parseColor("#F6F6F6"));
+                TextView teachingIntroText = (TextView) findViewById(R.id.teachingintro);
+                teachingIntroText.setBackgroundColor(Color.parseColor("#F6F6F6"));
 
                 LinearLayout practiceExpand = (LinearLayout) findViewById(R.id.practice_time);
                 practiceExpand.setBackgroundColor(Color.parseColor("#DADADA"));
@@ -1474,61 +1474,61 @@ public class SpeakingLesson extends AppCompatActivity {
             // eight go back to their resting colours, and only the motivation menu row is opened.
             public void onClick(View view){
 
-                LinearLayout warmUpExpand = (LinearLayout) findViewById(R.id.motivation_time);
+                LinearLayout motivationExpand = (LinearLayout) findViewById(R.id.motivation_time);
                 // Despite the warmUp variable names, these first four lookups target the
                 // motivation views. That is the section being highlighted.
-                warmUpExpand.setBackgroundColor(Color.parseColor("#3EB5E9"));
+                motivationExpand.setBackgroundColor(Color.parseColor("#3EB5E9"));
 
-                TextView warmUpExpand2 = (TextView) findViewById(R.id.motivation_time_text);
-                warmUpExpand2.setTextColor(Color.parseColor("#FFFFFF"));
+                TextView motivationExpand2 = (TextView) findViewById(R.id.motivation_time_text);
+                motivationExpand2.setTextColor(Color.parseColor("#FFFFFF"));
 
-                TextView warmUpTitle = (TextView) findViewById(R.id.motivation_title);
-                warmUpTitle.setBackgroundColor(Color.parseColor("#3EB5E9"));
-                warmUpTitle.setTextColor(Color.parseColor("#FFFFFF"));
+                TextView motivationTitle = (TextView) findViewById(R.id.motivation_title);
+                motivationTitle.setBackgroundColor(Color.parseColor("#3EB5E9"));
+                motivationTitle.setTextColor(Color.parseColor("#FFFFFF"));
 
-                TextView warmUpText = (TextView) findViewById(R.id.motivation);
-                warmUpText.setBackgroundColor(Color.parseColor("#E2E2E2"));
+                TextView motivationText = (TextView) findViewById(R.id.motivation);
+                motivationText.setBackgroundColor(Color.parseColor("#E2E2E2"));
 
                 // From here the other sections are reset using the shared resting table. The
                 // warm-up goes back to #DADADA because it sits in an odd position.
-                LinearLayout MotivationTime = (LinearLayout) findViewById(R.id.warm_up_time);
-                MotivationTime.setBackgroundColor(Color.parseColor("#DADADA"));
+                LinearLayout warmUpExpand = (LinearLayout) findViewById(R.id.warm_up_time);
+                warmUpExpand.setBackgroundColor(Color.parseColor("#DADADA"));
 
-                TextView MotivationText = (TextView) findViewById(R.id.warm_up_time_text);
-                MotivationText.setTextColor(Color.parseColor("#606060"));
+                TextView warmUpExpand2 = (TextView) findViewById(R.id.warm_up_time_text);
+                warmUpExpand2.setTextColor(Color.parseColor("#606060"));
 
-                TextView motivationTitle = (TextView) findViewById(R.id.warm_up_title);
-                motivationTitle.setBackgroundColor(Color.parseColor("#DADADA"));
-                motivationTitle.setTextColor(Color.parseColor("#606060"));
+                TextView warmUpTitle = (TextView) findViewById(R.id.warm_up_title);
+                warmUpTitle.setBackgroundColor(Color.parseColor("#DADADA"));
+                warmUpTitle.setTextColor(Color.parseColor("#606060"));
 
-                TextView motivationText = (TextView) findViewById(R.id.warm_up);
-                motivationText.setBackgroundColor(Color.parseColor("#F6F6F6"));
+                TextView warmUpText = (TextView) findViewById(R.id.warm_up);
+                warmUpText.setBackgroundColor(Color.parseColor("#F6F6F6"));
 
-                LinearLayout introExpand3 = (LinearLayout) findViewById(R.id.intro_time);
-                introExpand3.setBackgroundColor(Color.parseColor("#DADADA"));
+                LinearLayout introExpand = (LinearLayout) findViewById(R.id.intro_time);
+                introExpand.setBackgroundColor(Color.parseColor("#DADADA"));
 
                 TextView introExpand2 = (TextView) findViewById(R.id.intro_time_text);
                 introExpand2.setTextColor(Color.parseColor("#606060"));
 
-                TextView introTitle3 = (TextView) findViewById(R.id.intro_title);
-                introTitle3.setBackgroundColor(Color.parseColor("#DADADA"));
-                introTitle3.setTextColor(Color.parseColor("#606060"));
+                TextView introTitle = (TextView) findViewById(R.id.intro_title);
+                introTitle.setBackgroundColor(Color.parseColor("#DADADA"));
+                introTitle.setTextColor(Color.parseColor("#606060"));
 
-                TextView introText3 = (TextView) findViewById(R.id.intro);
-                introText3.setBackgroundColor(Color.parseColor("#F6F6F6"));
+                TextView introText = (TextView) findViewById(R.id.intro);
+                introText.setBackgroundColor(Color.parseColor("#F6F6F6"));
 
-                LinearLayout lesson_phaseExpand4 = (LinearLayout) findViewById(R.id.teachingintro_time);
-                lesson_phaseExpand4.setBackgroundColor(Color.parseColor("#FFFFFF"));
+                LinearLayout teachingIntroExpand = (LinearLayout) findViewById(R.id.teachingintro_time);
+                teachingIntroExpand.setBackgroundColor(Color.parseColor("#FFFFFF"));
 
-                TextView lesson_phaseExpand = (TextView) findViewById(R.id.teachingintro_time_text);
-                lesson_phaseExpand.setTextColor(Color.parseColor("#606060"));
+                TextView teachingIntroExpand2 = (TextView) findViewById(R.id.teachingintro_time_text);
+                teachingIntroExpand2.setTextColor(Color.parseColor("#606060"));
 
-                TextView lesson_phaseTitle = (TextView) findViewById(R.id.teachingintro_title);
-                lesson_phaseTitle.setBackgroundColor(Color.parseColor("#FFFFFF"));
-                lesson_phaseTitle.setTextColor(Color.parseColor("#606060"));
+                TextView teachingIntroTitle = (TextView) findViewById(R.id.teachingintro_title);
+                teachingIntroTitle.setBackgroundColor(Color.parseColor("#FFFFFF"));
+                teachingIntroTitle.setTextColor(Color.parseColor("#606060"));
 
-                TextView lesson_phase = (TextView) findViewById(R.id.teachingintro);
-                lesson_phase.setBackgroundColor(Color.parseColor("#F6F6F6"));
+                TextView teachingIntroText = (TextView) findViewById(R.id.teachingintro);
+                teachingIntroText.setBackgroundColor(Color.parseColor("#F6F6F6"));
 
                 LinearLayout practiceExpand = (LinearLayout) findViewById(R.id.practice_time);
                 practiceExpand.setBackgroundColor(Color.parseColor("#DADADA"));
@@ -1824,45 +1824,45 @@ public class SpeakingLesson extends AppCompatActivity {
 
                 // Despite the intro variable names, this lookup and the three after it target the
                 // warm-up views, which rest at #DADADA.
-                LinearLayout introExpand3 = (LinearLayout) findViewById(R.id.warm_up_time);
-                introExpand3.setBackgroundColor(Color.parseColor("#DADADA"));
+                LinearLayout warmUpExpand = (LinearLayout) findViewById(R.id.warm_up_time);
+                warmUpExpand.setBackgroundColor(Color.parseColor("#DADADA"));
 
-                TextView introExpand22 = (TextView) findViewById(R.id.warm_up_time_text);
-                introExpand22.setTextColor(Color.parseColor("#606060"));
+                TextView warmUpExpand2 = (TextView) findViewById(R.id.warm_up_time_text);
+                warmUpExpand2.setTextColor(Color.parseColor("#606060"));
 
-                TextView introTitle3 = (TextView) findViewById(R.id.warm_up_title);
-                introTitle3.setBackgroundColor(Color.parseColor("#DADADA"));
-                introTitle3.setTextColor(Color.parseColor("#606060"));
+                TextView warmUpTitle = (TextView) findViewById(R.id.warm_up_title);
+                warmUpTitle.setBackgroundColor(Color.parseColor("#DADADA"));
+                warmUpTitle.setTextColor(Color.parseColor("#606060"));
 
-                TextView introText3 = (TextView) findViewById(R.id.warm_up);
-                introText3.setBackgroundColor(Color.parseColor("#F6F6F6"));
+                TextView warmUpText = (TextView) findViewById(R.id.warm_up);
+                warmUpText.setBackgroundColor(Color.parseColor("#F6F6F6"));
 
                 // The motivation views rest at #FFFFFF.
-                LinearLayout introExpand2233 = (LinearLayout) findViewById(R.id.motivation_time);
-                introExpand2233.setBackgroundColor(Color.parseColor("#FFFFFF"));
+                LinearLayout motivationExpand = (LinearLayout) findViewById(R.id.motivation_time);
+                motivationExpand.setBackgroundColor(Color.parseColor("#FFFFFF"));
 
-                TextView introExpand22Z = (TextView) findViewById(R.id.motivation_time_text);
-                introExpand22Z.setTextColor(Color.parseColor("#606060"));
+                TextView motivationExpand2 = (TextView) findViewById(R.id.motivation_time_text);
+                motivationExpand2.setTextColor(Color.parseColor("#606060"));
 
-                TextView introTitleZ = (TextView) findViewById(R.id.motivation_title);
-                introTitleZ.setBackgroundColor(Color.parseColor("#FFFFFF"));
-                introTitleZ.setTextColor(Color.parseColor("#606060"));
+                TextView motivationTitle = (TextView) findViewById(R.id.motivation_title);
+                motivationTitle.setBackgroundColor(Color.parseColor("#FFFFFF"));
+                motivationTitle.setTextColor(Color.parseColor("#606060"));
 
-                TextView introTextZ = (TextView) findViewById(R.id.motivation);
-                introTextZ.setBackgroundColor(Color.parseColor("#F6F6F6"));
+                TextView motivationText = (TextView) findViewById(R.id.motivation);
+                motivationText.setBackgroundColor(Color.parseColor("#F6F6F6"));
 
-                LinearLayout lesson_phaseExpand4 = (LinearLayout) findViewById(R.id.teachingintro_time);
-                lesson_phaseExpand4.setBackgroundColor(Color.parseColor("#FFFFFF"));
+                LinearLayout teachingIntroExpand = (LinearLayout) findViewById(R.id.teachingintro_time);
+                teachingIntroExpand.setBackgroundColor(Color.parseColor("#FFFFFF"));
 
-                TextView lesson_phaseExpand = (TextView) findViewById(R.id.teachingintro_time_text);
-                lesson_phaseExpand.setTextColor(Color.parseColor("#606060"));
+                TextView teachingIntroExpand2 = (TextView) findViewById(R.id.teachingintro_time_text);
+                teachingIntroExpand2.setTextColor(Color.parseColor("#606060"));
 
-                TextView lesson_phaseTitle = (TextView) findViewById(R.id.teachingintro_title);
-                lesson_phaseTitle.setBackgroundColor(Color.parseColor("#FFFFFF"));
-                lesson_phaseTitle.setTextColor(Color.parseColor("#606060"));
+                TextView teachingIntroTitle = (TextView) findViewById(R.id.teachingintro_title);
+                teachingIntroTitle.setBackgroundColor(Color.parseColor("#FFFFFF"));
+                teachingIntroTitle.setTextColor(Color.parseColor("#606060"));
 
-                TextView lesson_phase = (TextView) findViewById(R.id.teachingintro);
-                lesson_phase.setBackgroundColor(Color.parseColor("#F6F6F6"));
+                TextView teachingIntroText = (TextView) findViewById(R.id.teachingintro);
+                teachingIntroText.setBackgroundColor(Color.parseColor("#F6F6F6"));
 
                 LinearLayout practiceExpand = (LinearLayout) findViewById(R.id.practice_time);
                 practiceExpand.setBackgroundColor(Color.parseColor("#DADADA"));
@@ -2156,45 +2156,45 @@ public class SpeakingLesson extends AppCompatActivity {
                 teachingIntroText.setBackgroundColor(Color.parseColor("#E2E2E2"));
 
                 // The warm-up views rest at #DADADA, whatever the variable names say.
-                LinearLayout introExpand3 = (LinearLayout) findViewById(R.id.warm_up_time);
-                introExpand3.setBackgroundColor(Color.parseColor("#DADADA"));
+                LinearLayout warmUpExpand = (LinearLayout) findViewById(R.id.warm_up_time);
+                warmUpExpand.setBackgroundColor(Color.parseColor("#DADADA"));
 
-                TextView introExpand22 = (TextView) findViewById(R.id.warm_up_time_text);
-                introExpand22.setTextColor(Color.parseColor("#606060"));
+                TextView warmUpExpand2 = (TextView) findViewById(R.id.warm_up_time_text);
+                warmUpExpand2.setTextColor(Color.parseColor("#606060"));
 
-                TextView introTitle3 = (TextView) findViewById(R.id.warm_up_title);
-                introTitle3.setBackgroundColor(Color.parseColor("#DADADA"));
-                introTitle3.setTextColor(Color.parseColor("#606060"));
+                TextView warmUpTitle = (TextView) findViewById(R.id.warm_up_title);
+                warmUpTitle.setBackgroundColor(Color.parseColor("#DADADA"));
+                warmUpTitle.setTextColor(Color.parseColor("#606060"));
 
-                TextView introText3 = (TextView) findViewById(R.id.warm_up);
-                introText3.setBackgroundColor(Color.parseColor("#F6F6F6"));
+                TextView warmUpText = (TextView) findViewById(R.id.warm_up);
+                warmUpText.setBackgroundColor(Color.parseColor("#F6F6F6"));
 
-                LinearLayout introExpand2233 = (LinearLayout) findViewById(R.id.motivation_time);
-                introExpand2233.setBackgroundColor(Color.parseColor("#FFFFFF"));
+                LinearLayout motivationExpand = (LinearLayout) findViewById(R.id.motivation_time);
+                motivationExpand.setBackgroundColor(Color.parseColor("#FFFFFF"));
 
-                TextView introExpand22Z = (TextView) findViewById(R.id.motivation_time_text);
-                introExpand22Z.setTextColor(Color.parseColor("#606060"));
+                TextView motivationExpand2 = (TextView) findViewById(R.id.motivation_time_text);
+                motivationExpand2.setTextColor(Color.parseColor("#606060"));
 
-                TextView introTitleZ = (TextView) findViewById(R.id.motivation_title);
-                introTitleZ.setBackgroundColor(Color.parseColor("#FFFFFF"));
-                introTitleZ.setTextColor(Color.parseColor("#606060"));
+                TextView motivationTitle = (TextView) findViewById(R.id.motivation_title);
+                motivationTitle.setBackgroundColor(Color.parseColor("#FFFFFF"));
+                motivationTitle.setTextColor(Color.parseColor("#606060"));
 
-                TextView introTextZ = (TextView) findViewById(R.id.motivation);
-                introTextZ.setBackgroundColor(Color.parseColor("#F6F6F6"));
+                TextView motivationText = (TextView) findViewById(R.id.motivation);
+                motivationText.setBackgroundColor(Color.parseColor("#F6F6F6"));
 
                 // The introduction views rest at #DADADA.
-                LinearLayout introM = (LinearLayout) findViewById(R.id.intro_time);
-                introM.setBackgroundColor(Color.parseColor("#DADADA"));
+                LinearLayout introExpand = (LinearLayout) findViewById(R.id.intro_time);
+                introExpand.setBackgroundColor(Color.parseColor("#DADADA"));
 
-                TextView introExpandM = (TextView) findViewById(R.id.intro_time_text);
-                introExpandM.setTextColor(Color.parseColor("#606060"));
+                TextView introExpand2 = (TextView) findViewById(R.id.intro_time_text);
+                introExpand2.setTextColor(Color.parseColor("#606060"));
 
-                TextView introTitleM = (TextView) findViewById(R.id.intro_title);
-                introTitleM.setBackgroundColor(Color.parseColor("#DADADA"));
-                introTitleM.setTextColor(Color.parseColor("#606060"));
+                TextView introTitle = (TextView) findViewById(R.id.intro_title);
+                introTitle.setBackgroundColor(Color.parseColor("#DADADA"));
+                introTitle.setTextColor(Color.parseColor("#606060"));
 
-                TextView introTextM = (TextView) findViewById(R.id.intro);
-                introTextM.setBackgroundColor(Color.parseColor("#F6F6F6"));
+                TextView introText = (TextView) findViewById(R.id.intro);
+                introText.setBackgroundColor(Color.parseColor("#F6F6F6"));
 
                 LinearLayout practiceExpand = (LinearLayout) findViewById(R.id.practice_time);
                 practiceExpand.setBackgroundColor(Color.parseColor("#DADADA"));
@@ -2488,44 +2488,44 @@ public class SpeakingLesson extends AppCompatActivity {
                 practiceText.setBackgroundColor(Color.parseColor("#E2E2E2"));
 
                 // The warm-up views rest at #DADADA, whatever the variable names say.
-                LinearLayout introExpand3 = (LinearLayout) findViewById(R.id.warm_up_time);
-                introExpand3.setBackgroundColor(Color.parseColor("#DADADA"));
+                LinearLayout warmUpExpand = (LinearLayout) findViewById(R.id.warm_up_time);
+                warmUpExpand.setBackgroundColor(Color.parseColor("#DADADA"));
 
-                TextView introExpand22 = (TextView) findViewById(R.id.warm_up_time_text);
-                introExpand22.setTextColor(Color.parseColor("#606060"));
+                TextView warmUpExpand2 = (TextView) findViewById(R.id.warm_up_time_text);
+                warmUpExpand2.setTextColor(Color.parseColor("#606060"));
 
-                TextView introTitle3 = (TextView) findViewById(R.id.warm_up_title);
-                introTitle3.setBackgroundColor(Color.parseColor("#DADADA"));
-                introTitle3.setTextColor(Color.parseColor("#606060"));
+                TextView warmUpTitle = (TextView) findViewById(R.id.warm_up_title);
+                warmUpTitle.setBackgroundColor(Color.parseColor("#DADADA"));
+                warmUpTitle.setTextColor(Color.parseColor("#606060"));
 
-                TextView introText3 = (TextView) findViewById(R.id.warm_up);
-                introText3.setBackgroundColor(Color.parseColor("#F6F6F6"));
+                TextView warmUpText = (TextView) findViewById(R.id.warm_up);
+                warmUpText.setBackgroundColor(Color.parseColor("#F6F6F6"));
 
-                LinearLayout introExpand2233 = (LinearLayout) findViewById(R.id.motivation_time);
-                introExpand2233.setBackgroundColor(Color.parseColor("#FFFFFF"));
+                LinearLayout motivationExpand = (LinearLayout) findViewById(R.id.motivation_time);
+                motivationExpand.setBackgroundColor(Color.parseColor("#FFFFFF"));
 
-                TextView introExpand22Z = (TextView) findViewById(R.id.motivation_time_text);
-                introExpand22Z.setTextColor(Color.parseColor("#606060"));
+                TextView motivationExpand2 = (TextView) findViewById(R.id.motivation_time_text);
+                motivationExpand2.setTextColor(Color.parseColor("#606060"));
 
-                TextView introTitleZ = (TextView) findViewById(R.id.motivation_title);
-                introTitleZ.setBackgroundColor(Color.parseColor("#FFFFFF"));
-                introTitleZ.setTextColor(Color.parseColor("#606060"));
+                TextView motivationTitle = (TextView) findViewById(R.id.motivation_title);
+                motivationTitle.setBackgroundColor(Color.parseColor("#FFFFFF"));
+                motivationTitle.setTextColor(Color.parseColor("#606060"));
 
-                TextView introTextZ = (TextView) findViewById(R.id.motivation);
-                introTextZ.setBackgroundColor(Color.parseColor("#F6F6F6"));
+                TextView motivationText = (TextView) findViewById(R.id.motivation);
+                motivationText.setBackgroundColor(Color.parseColor("#F6F6F6"));
 
-                LinearLayout introM = (LinearLayout) findViewById(R.id.intro_time);
-                introM.setBackgroundColor(Color.parseColor("#DADADA"));
+                LinearLayout introExpand = (LinearLayout) findViewById(R.id.intro_time);
+                introExpand.setBackgroundColor(Color.parseColor("#DADADA"));
 
-                TextView introExpandM = (TextView) findViewById(R.id.intro_time_text);
-                introExpandM.setTextColor(Color.parseColor("#606060"));
+                TextView introExpand2 = (TextView) findViewById(R.id.intro_time_text);
+                introExpand2.setTextColor(Color.parseColor("#606060"));
 
-                TextView introTitleM = (TextView) findViewById(R.id.intro_title);
-                introTitleM.setBackgroundColor(Color.parseColor("#DADADA"));
-                introTitleM.setTextColor(Color.parseColor("#606060"));
+                TextView introTitle = (TextView) findViewById(R.id.intro_title);
+                introTitle.setBackgroundColor(Color.parseColor("#DADADA"));
+                introTitle.setTextColor(Color.parseColor("#606060"));
 
-                TextView introTextM = (TextView) findViewById(R.id.intro);
-                introTextM.setBackgroundColor(Color.parseColor("#F6F6F6"));
+                TextView introText = (TextView) findViewById(R.id.intro);
+                introText.setBackgroundColor(Color.parseColor("#F6F6F6"));
 
                 // The teaching-intro views rest at #FFFFFF.
                 LinearLayout teachingIntroExpand = (LinearLayout) findViewById(R.id.teachingintro_time);
@@ -2821,44 +2821,44 @@ public class SpeakingLesson extends AppCompatActivity {
                 productiveWorkText.setBackgroundColor(Color.parseColor("#E2E2E2"));
 
                 // The warm-up views rest at #DADADA, whatever the variable names say.
-                LinearLayout introExpand3 = (LinearLayout) findViewById(R.id.warm_up_time);
-                introExpand3.setBackgroundColor(Color.parseColor("#DADADA"));
+                LinearLayout warmUpExpand = (LinearLayout) findViewById(R.id.warm_up_time);
+                warmUpExpand.setBackgroundColor(Color.parseColor("#DADADA"));
 
-                TextView introExpand22 = (TextView) findViewById(R.id.warm_up_time_text);
-                introExpand22.setTextColor(Color.parseColor("#606060"));
+                TextView warmUpExpand2 = (TextView) findViewById(R.id.warm_up_time_text);
+                warmUpExpand2.setTextColor(Color.parseColor("#606060"));
 
-                TextView introTitle3 = (TextView) findViewById(R.id.warm_up_title);
-                introTitle3.setBackgroundColor(Color.parseColor("#DADADA"));
-                introTitle3.setTextColor(Color.parseColor("#606060"));
+                TextView warmUpTitle = (TextView) findViewById(R.id.warm_up_title);
+                warmUpTitle.setBackgroundColor(Color.parseColor("#DADADA"));
+                warmUpTitle.setTextColor(Color.parseColor("#606060"));
 
-                TextView introText3 = (TextView) findViewById(R.id.warm_up);
-                introText3.setBackgroundColor(Color.parseColor("#F6F6F6"));
+                TextView warmUpText = (TextView) findViewById(R.id.warm_up);
+                warmUpText.setBackgroundColor(Color.parseColor("#F6F6F6"));
 
-                LinearLayout introExpand2233 = (LinearLayout) findViewById(R.id.motivation_time);
-                introExpand2233.setBackgroundColor(Color.parseColor("#FFFFFF"));
+                LinearLayout motivationExpand = (LinearLayout) findViewById(R.id.motivation_time);
+                motivationExpand.setBackgroundColor(Color.parseColor("#FFFFFF"));
 
-                TextView introExpand22Z = (TextView) findViewById(R.id.motivation_time_text);
-                introExpand22Z.setTextColor(Color.parseColor("#606060"));
+                TextView motivationExpand2 = (TextView) findViewById(R.id.motivation_time_text);
+                motivationExpand2.setTextColor(Color.parseColor("#606060"));
 
-                TextView introTitleZ = (TextView) findViewById(R.id.motivation_title);
-                introTitleZ.setBackgroundColor(Color.parseColor("#FFFFFF"));
-                introTitleZ.setTextColor(Color.parseColor("#606060"));
+                TextView motivationTitle = (TextView) findViewById(R.id.motivation_title);
+                motivationTitle.setBackgroundColor(Color.parseColor("#FFFFFF"));
+                motivationTitle.setTextColor(Color.parseColor("#606060"));
 
-                TextView introTextZ = (TextView) findViewById(R.id.motivation);
-                introTextZ.setBackgroundColor(Color.parseColor("#F6F6F6"));
+                TextView motivationText = (TextView) findViewById(R.id.motivation);
+                motivationText.setBackgroundColor(Color.parseColor("#F6F6F6"));
 
-                LinearLayout introM = (LinearLayout) findViewById(R.id.intro_time);
-                introM.setBackgroundColor(Color.parseColor("#DADADA"));
+                LinearLayout introExpand = (LinearLayout) findViewById(R.id.intro_time);
+                introExpand.setBackgroundColor(Color.parseColor("#DADADA"));
 
-                TextView introExpandM = (TextView) findViewById(R.id.intro_time_text);
-                introExpandM.setTextColor(Color.parseColor("#606060"));
+                TextView introExpand2 = (TextView) findViewById(R.id.intro_time_text);
+                introExpand2.setTextColor(Color.parseColor("#606060"));
 
-                TextView introTitleM = (TextView) findViewById(R.id.intro_title);
-                introTitleM.setBackgroundColor(Color.parseColor("#DADADA"));
-                introTitleM.setTextColor(Color.parseColor("#606060"));
+                TextView introTitle = (TextView) findViewById(R.id.intro_title);
+                introTitle.setBackgroundColor(Color.parseColor("#DADADA"));
+                introTitle.setTextColor(Color.parseColor("#606060"));
 
-                TextView introTextM = (TextView) findViewById(R.id.intro);
-                introTextM.setBackgroundColor(Color.parseColor("#F6F6F6"));
+                TextView introText = (TextView) findViewById(R.id.intro);
+                introText.setBackgroundColor(Color.parseColor("#F6F6F6"));
 
                 LinearLayout teachingIntroExpand = (LinearLayout) findViewById(R.id.teachingintro_time);
                 teachingIntroExpand.setBackgroundColor(Color.parseColor("#FFFFFF"));
@@ -3143,58 +3143,58 @@ public class SpeakingLesson extends AppCompatActivity {
                 // Despite the productiveWork names, this lookup and the three after it target the
                 // presentation views. The real productive-work views are reset further down
                 // through the Z-suffixed variables.
-                LinearLayout productiveWorkExpand = (LinearLayout) findViewById(R.id.presentation_time);
-                productiveWorkExpand.setBackgroundColor(Color.parseColor("#3EB5E9"));
+                LinearLayout presentationExpand2 = (LinearLayout) findViewById(R.id.presentation_time);
+                presentationExpand2.setBackgroundColor(Color.parseColor("#3EB5E9"));
 
-                TextView productiveWorkExpand2 = (TextView) findViewById(R.id.presentation_time_text);
-                productiveWorkExpand2.setTextColor(Color.parseColor("#FFFFFF"));
+                TextView presentationExpand = (TextView) findViewById(R.id.presentation_time_text);
+                presentationExpand.setTextColor(Color.parseColor("#FFFFFF"));
 
-                TextView productiveWorkTitle = (TextView) findViewById(R.id.presentation_title);
-                productiveWorkTitle.setBackgroundColor(Color.parseColor("#3EB5E9"));
-                productiveWorkTitle.setTextColor(Color.parseColor("#FFFFFF"));
+                TextView presentationTitle = (TextView) findViewById(R.id.presentation_title);
+                presentationTitle.setBackgroundColor(Color.parseColor("#3EB5E9"));
+                presentationTitle.setTextColor(Color.parseColor("#FFFFFF"));
 
-                TextView productiveWorkText = (TextView) findViewById(R.id.presentation);
-                productiveWorkText.setBackgroundColor(Color.parseColor("#E2E2E2"));
+                TextView presentationText = (TextView) findViewById(R.id.presentation);
+                presentationText.setBackgroundColor(Color.parseColor("#E2E2E2"));
 
                 // The warm-up views rest at #DADADA, whatever the variable names say.
-                LinearLayout introExpand3 = (LinearLayout) findViewById(R.id.warm_up_time);
-                introExpand3.setBackgroundColor(Color.parseColor("#DADADA"));
+                LinearLayout warmUpExpand = (LinearLayout) findViewById(R.id.warm_up_time);
+                warmUpExpand.setBackgroundColor(Color.parseColor("#DADADA"));
 
-                TextView introExpand22 = (TextView) findViewById(R.id.warm_up_time_text);
-                introExpand22.setTextColor(Color.parseColor("#606060"));
+                TextView warmUpExpand2 = (TextView) findViewById(R.id.warm_up_time_text);
+                warmUpExpand2.setTextColor(Color.parseColor("#606060"));
 
-                TextView introTitle3 = (TextView) findViewById(R.id.warm_up_title);
-                introTitle3.setBackgroundColor(Color.parseColor("#DADADA"));
-                introTitle3.setTextColor(Color.parseColor("#606060"));
+                TextView warmUpTitle = (TextView) findViewById(R.id.warm_up_title);
+                warmUpTitle.setBackgroundColor(Color.parseColor("#DADADA"));
+                warmUpTitle.setTextColor(Color.parseColor("#606060"));
 
-                TextView introText3 = (TextView) findViewById(R.id.warm_up);
-                introText3.setBackgroundColor(Color.parseColor("#F6F6F6"));
+                TextView warmUpText = (TextView) findViewById(R.id.warm_up);
+                warmUpText.setBackgroundColor(Color.parseColor("#F6F6F6"));
 
-                LinearLayout introExpand2233 = (LinearLayout) findViewById(R.id.motivation_time);
-                introExpand2233.setBackgroundColor(Color.parseColor("#FFFFFF"));
+                LinearLayout motivationExpand = (LinearLayout) findViewById(R.id.motivation_time);
+                motivationExpand.setBackgroundColor(Color.parseColor("#FFFFFF"));
 
-                TextView introExpand22Z = (TextView) findViewById(R.id.motivation_time_text);
-                introExpand22Z.setTextColor(Color.parseColor("#606060"));
+                TextView motivationExpand2 = (TextView) findViewById(R.id.motivation_time_text);
+                motivationExpand2.setTextColor(Color.parseColor("#606060"));
 
-                TextView introTitleZ = (TextView) findViewById(R.id.motivation_title);
-                introTitleZ.setBackgroundColor(Color.parseColor("#FFFFFF"));
-                introTitleZ.setTextColor(Color.parseColor("#606060"));
+                TextView motivationTitle = (TextView) findViewById(R.id.motivation_title);
+                motivationTitle.setBackgroundColor(Color.parseColor("#FFFFFF"));
+                motivationTitle.setTextColor(Color.parseColor("#606060"));
 
-                TextView introTextZ = (TextView) findViewById(R.id.motivation);
-                introTextZ.setBackgroundColor(Color.parseColor("#F6F6F6"));
+                TextView motivationText = (TextView) findViewById(R.id.motivation);
+                motivationText.setBackgroundColor(Color.parseColor("#F6F6F6"));
 
-                LinearLayout introM = (LinearLayout) findViewById(R.id.intro_time);
-                introM.setBackgroundColor(Color.parseColor("#DADADA"));
+                LinearLayout introExpand = (LinearLayout) findViewById(R.id.intro_time);
+                introExpand.setBackgroundColor(Color.parseColor("#DADADA"));
 
-                TextView introExpandM = (TextView) findViewById(R.id.intro_time_text);
-                introExpandM.setTextColor(Color.parseColor("#606060"));
+                TextView introExpand2 = (TextView) findViewById(R.id.intro_time_text);
+                introExpand2.setTextColor(Color.parseColor("#606060"));
 
-                TextView introTitleM = (TextView) findViewById(R.id.intro_title);
-                introTitleM.setBackgroundColor(Color.parseColor("#DADADA"));
-                introTitleM.setTextColor(Color.parseColor("#606060"));
+                TextView introTitle = (TextView) findViewById(R.id.intro_title);
+                introTitle.setBackgroundColor(Color.parseColor("#DADADA"));
+                introTitle.setTextColor(Color.parseColor("#606060"));
 
-                TextView introTextM = (TextView) findViewById(R.id.intro);
-                introTextM.setBackgroundColor(Color.parseColor("#F6F6F6"));
+                TextView introText = (TextView) findViewById(R.id.intro);
+                introText.setBackgroundColor(Color.parseColor("#F6F6F6"));
 
                 LinearLayout teachingIntroExpand = (LinearLayout) findViewById(R.id.teachingintro_time);
                 teachingIntroExpand.setBackgroundColor(Color.parseColor("#FFFFFF"));
@@ -3223,18 +3223,18 @@ public class SpeakingLesson extends AppCompatActivity {
                 practiceText.setBackgroundColor(Color.parseColor("#F6F6F6"));
 
                 // These are the productive-work views, which rest at #FFFFFF.
-                LinearLayout productiveWorkExpandZ = (LinearLayout) findViewById(R.id.productive_work_time);
-                productiveWorkExpandZ.setBackgroundColor(Color.parseColor("#FFFFFF"));
+                LinearLayout productiveWorkExpand = (LinearLayout) findViewById(R.id.productive_work_time);
+                productiveWorkExpand.setBackgroundColor(Color.parseColor("#FFFFFF"));
 
-                TextView productiveWorkExpand2Z = (TextView) findViewById(R.id.productive_work_time_text);
-                productiveWorkExpand2Z.setTextColor(Color.parseColor("#606060"));
+                TextView productiveWorkExpand2 = (TextView) findViewById(R.id.productive_work_time_text);
+                productiveWorkExpand2.setTextColor(Color.parseColor("#606060"));
 
-                TextView productiveWorkTitleZ = (TextView) findViewById(R.id.productive_work_title);
-                productiveWorkTitleZ.setBackgroundColor(Color.parseColor("#FFFFFF"));
-                productiveWorkTitleZ.setTextColor(Color.parseColor("#606060"));
+                TextView productiveWorkTitle = (TextView) findViewById(R.id.productive_work_title);
+                productiveWorkTitle.setBackgroundColor(Color.parseColor("#FFFFFF"));
+                productiveWorkTitle.setTextColor(Color.parseColor("#606060"));
 
-                TextView productiveWorkTextZ = (TextView) findViewById(R.id.productive_work);
-                productiveWorkTextZ.setBackgroundColor(Color.parseColor("#F6F6F6"));
+                TextView productiveWorkText = (TextView) findViewById(R.id.productive_work);
+                productiveWorkText.setBackgroundColor(Color.parseColor("#F6F6F6"));
 
                 LinearLayout shortRevisionExpand = (LinearLayout) findViewById(R.id.short_revision_time);
                 shortRevisionExpand.setBackgroundColor(Color.parseColor("#FFFFFF"));
@@ -3496,44 +3496,44 @@ public class SpeakingLesson extends AppCompatActivity {
                 shortRevisionText.setBackgroundColor(Color.parseColor("#E2E2E2"));
 
                 // The warm-up views rest at #DADADA, whatever the variable names say.
-                LinearLayout introExpand3 = (LinearLayout) findViewById(R.id.warm_up_time);
-                introExpand3.setBackgroundColor(Color.parseColor("#DADADA"));
+                LinearLayout warmUpExpand = (LinearLayout) findViewById(R.id.warm_up_time);
+                warmUpExpand.setBackgroundColor(Color.parseColor("#DADADA"));
 
-                TextView introExpand22 = (TextView) findViewById(R.id.warm_up_time_text);
-                introExpand22.setTextColor(Color.parseColor("#606060"));
+                TextView warmUpExpand2 = (TextView) findViewById(R.id.warm_up_time_text);
+                warmUpExpand2.setTextColor(Color.parseColor("#606060"));
 
-                TextView introTitle3 = (TextView) findViewById(R.id.warm_up_title);
-                introTitle3.setBackgroundColor(Color.parseColor("#DADADA"));
-                introTitle3.setTextColor(Color.parseColor("#606060"));
+                TextView warmUpTitle = (TextView) findViewById(R.id.warm_up_title);
+                warmUpTitle.setBackgroundColor(Color.parseColor("#DADADA"));
+                warmUpTitle.setTextColor(Color.parseColor("#606060"));
 
-                TextView introText3 = (TextView) findViewById(R.id.warm_up);
-                introText3.setBackgroundColor(Color.parseColor("#F6F6F6"));
+                TextView warmUpText = (TextView) findViewById(R.id.warm_up);
+                warmUpText.setBackgroundColor(Color.parseColor("#F6F6F6"));
 
-                LinearLayout introExpand2233 = (LinearLayout) findViewById(R.id.motivation_time);
-                introExpand2233.setBackgroundColor(Color.parseColor("#FFFFFF"));
+                LinearLayout motivationExpand = (LinearLayout) findViewById(R.id.motivation_time);
+                motivationExpand.setBackgroundColor(Color.parseColor("#FFFFFF"));
 
-                TextView introExpand22Z = (TextView) findViewById(R.id.motivation_time_text);
-                introExpand22Z.setTextColor(Color.parseColor("#606060"));
+                TextView motivationExpand2 = (TextView) findViewById(R.id.motivation_time_text);
+                motivationExpand2.setTextColor(Color.parseColor("#606060"));
 
-                TextView introTitleZ = (TextView) findViewById(R.id.motivation_title);
-                introTitleZ.setBackgroundColor(Color.parseColor("#FFFFFF"));
-                introTitleZ.setTextColor(Color.parseColor("#606060"));
+                TextView motivationTitle = (TextView) findViewById(R.id.motivation_title);
+                motivationTitle.setBackgroundColor(Color.parseColor("#FFFFFF"));
+                motivationTitle.setTextColor(Color.parseColor("#606060"));
 
-                TextView introTextZ = (TextView) findViewById(R.id.motivation);
-                introTextZ.setBackgroundColor(Color.parseColor("#F6F6F6"));
+                TextView motivationText = (TextView) findViewById(R.id.motivation);
+                motivationText.setBackgroundColor(Color.parseColor("#F6F6F6"));
 
-                LinearLayout introM = (LinearLayout) findViewById(R.id.intro_time);
-                introM.setBackgroundColor(Color.parseColor("#DADADA"));
+                LinearLayout introExpand = (LinearLayout) findViewById(R.id.intro_time);
+                introExpand.setBackgroundColor(Color.parseColor("#DADADA"));
 
-                TextView introExpandM = (TextView) findViewById(R.id.intro_time_text);
-                introExpandM.setTextColor(Color.parseColor("#606060"));
+                TextView introExpand2 = (TextView) findViewById(R.id.intro_time_text);
+                introExpand2.setTextColor(Color.parseColor("#606060"));
 
-                TextView introTitleM = (TextView) findViewById(R.id.intro_title);
-                introTitleM.setBackgroundColor(Color.parseColor("#DADADA"));
-                introTitleM.setTextColor(Color.parseColor("#606060"));
+                TextView introTitle = (TextView) findViewById(R.id.intro_title);
+                introTitle.setBackgroundColor(Color.parseColor("#DADADA"));
+                introTitle.setTextColor(Color.parseColor("#606060"));
 
-                TextView introTextM = (TextView) findViewById(R.id.intro);
-                introTextM.setBackgroundColor(Color.parseColor("#F6F6F6"));
+                TextView introText = (TextView) findViewById(R.id.intro);
+                introText.setBackgroundColor(Color.parseColor("#F6F6F6"));
 
                 LinearLayout teachingIntroExpand = (LinearLayout) findViewById(R.id.teachingintro_time);
                 teachingIntroExpand.setBackgroundColor(Color.parseColor("#FFFFFF"));
@@ -3561,18 +3561,18 @@ public class SpeakingLesson extends AppCompatActivity {
                 TextView practiceText = (TextView) findViewById(R.id.practice);
                 practiceText.setBackgroundColor(Color.parseColor("#F6F6F6"));
 
-                LinearLayout productiveWorkExpandZ = (LinearLayout) findViewById(R.id.productive_work_time);
-                productiveWorkExpandZ.setBackgroundColor(Color.parseColor("#FFFFFF"));
+                LinearLayout productiveWorkExpand = (LinearLayout) findViewById(R.id.productive_work_time);
+                productiveWorkExpand.setBackgroundColor(Color.parseColor("#FFFFFF"));
 
-                TextView productiveWorkExpand2Z = (TextView) findViewById(R.id.productive_work_time_text);
-                productiveWorkExpand2Z.setTextColor(Color.parseColor("#606060"));
+                TextView productiveWorkExpand2 = (TextView) findViewById(R.id.productive_work_time_text);
+                productiveWorkExpand2.setTextColor(Color.parseColor("#606060"));
 
-                TextView productiveWorkTitleZ = (TextView) findViewById(R.id.productive_work_title);
-                productiveWorkTitleZ.setBackgroundColor(Color.parseColor("#FFFFFF"));
-                productiveWorkTitleZ.setTextColor(Color.parseColor("#606060"));
+                TextView productiveWorkTitle = (TextView) findViewById(R.id.productive_work_title);
+                productiveWorkTitle.setBackgroundColor(Color.parseColor("#FFFFFF"));
+                productiveWorkTitle.setTextColor(Color.parseColor("#606060"));
 
-                TextView productiveWorkTextZ = (TextView) findViewById(R.id.productive_work);
-                productiveWorkTextZ.setBackgroundColor(Color.parseColor("#F6F6F6"));
+                TextView productiveWorkText = (TextView) findViewById(R.id.productive_work);
+                productiveWorkText.setBackgroundColor(Color.parseColor("#F6F6F6"));
 
                 LinearLayout presentationExpand2 = (LinearLayout) findViewById(R.id.presentation_time);
                 presentationExpand2.setBackgroundColor(Color.parseColor("#DADADA"));
@@ -3825,44 +3825,44 @@ public class SpeakingLesson extends AppCompatActivity {
                 homeworkText.setBackgroundColor(Color.parseColor("#E2E2E2"));
 
                 // The warm-up views rest at #DADADA, whatever the variable names say.
-                LinearLayout introExpand3 = (LinearLayout) findViewById(R.id.warm_up_time);
-                introExpand3.setBackgroundColor(Color.parseColor("#DADADA"));
+                LinearLayout warmUpExpand = (LinearLayout) findViewById(R.id.warm_up_time);
+                warmUpExpand.setBackgroundColor(Color.parseColor("#DADADA"));
 
-                TextView introExpand22 = (TextView) findViewById(R.id.warm_up_time_text);
-                introExpand22.setTextColor(Color.parseColor("#606060"));
+                TextView warmUpExpand2 = (TextView) findViewById(R.id.warm_up_time_text);
+                warmUpExpand2.setTextColor(Color.parseColor("#606060"));
 
-                TextView introTitle3 = (TextView) findViewById(R.id.warm_up_title);
-                introTitle3.setBackgroundColor(Color.parseColor("#DADADA"));
-                introTitle3.setTextColor(Color.parseColor("#606060"));
+                TextView warmUpTitle = (TextView) findViewById(R.id.warm_up_title);
+                warmUpTitle.setBackgroundColor(Color.parseColor("#DADADA"));
+                warmUpTitle.setTextColor(Color.parseColor("#606060"));
 
-                TextView introText3 = (TextView) findViewById(R.id.warm_up);
-                introText3.setBackgroundColor(Color.parseColor("#F6F6F6"));
+                TextView warmUpText = (TextView) findViewById(R.id.warm_up);
+                warmUpText.setBackgroundColor(Color.parseColor("#F6F6F6"));
 
-                LinearLayout introExpand2233 = (LinearLayout) findViewById(R.id.motivation_time);
-                introExpand2233.setBackgroundColor(Color.parseColor("#FFFFFF"));
+                LinearLayout motivationExpand = (LinearLayout) findViewById(R.id.motivation_time);
+                motivationExpand.setBackgroundColor(Color.parseColor("#FFFFFF"));
 
-                TextView introExpand22Z = (TextView) findViewById(R.id.motivation_time_text);
-                introExpand22Z.setTextColor(Color.parseColor("#606060"));
+                TextView motivationExpand2 = (TextView) findViewById(R.id.motivation_time_text);
+                motivationExpand2.setTextColor(Color.parseColor("#606060"));
 
-                TextView introTitleZ = (TextView) findViewById(R.id.motivation_title);
-                introTitleZ.setBackgroundColor(Color.parseColor("#FFFFFF"));
-                introTitleZ.setTextColor(Color.parseColor("#606060"));
+                TextView motivationTitle = (TextView) findViewById(R.id.motivation_title);
+                motivationTitle.setBackgroundColor(Color.parseColor("#FFFFFF"));
+                motivationTitle.setTextColor(Color.parseColor("#606060"));
 
-                TextView introTextZ = (TextView) findViewById(R.id.motivation);
-                introTextZ.setBackgroundColor(Color.parseColor("#F6F6F6"));
+                TextView motivationText = (TextView) findViewById(R.id.motivation);
+                motivationText.setBackgroundColor(Color.parseColor("#F6F6F6"));
 
-                LinearLayout introM = (LinearLayout) findViewById(R.id.intro_time);
-                introM.setBackgroundColor(Color.parseColor("#DADADA"));
+                LinearLayout introExpand = (LinearLayout) findViewById(R.id.intro_time);
+                introExpand.setBackgroundColor(Color.parseColor("#DADADA"));
 
-                TextView introExpandM = (TextView) findViewById(R.id.intro_time_text);
-                introExpandM.setTextColor(Color.parseColor("#606060"));
+                TextView introExpand2 = (TextView) findViewById(R.id.intro_time_text);
+                introExpand2.setTextColor(Color.parseColor("#606060"));
 
-                TextView introTitleM = (TextView) findViewById(R.id.intro_title);
-                introTitleM.setBackgroundColor(Color.parseColor("#DADADA"));
-                introTitleM.setTextColor(Color.parseColor("#606060"));
+                TextView introTitle = (TextView) findViewById(R.id.intro_title);
+                introTitle.setBackgroundColor(Color.parseColor("#DADADA"));
+                introTitle.setTextColor(Color.parseColor("#606060"));
 
-                TextView introTextM = (TextView) findViewById(R.id.intro);
-                introTextM.setBackgroundColor(Color.parseColor("#F6F6F6"));
+                TextView introText = (TextView) findViewById(R.id.intro);
+                introText.setBackgroundColor(Color.parseColor("#F6F6F6"));
 
                 LinearLayout teachingIntroExpand = (LinearLayout) findViewById(R.id.teachingintro_time);
                 teachingIntroExpand.setBackgroundColor(Color.parseColor("#FFFFFF"));
@@ -3890,18 +3890,18 @@ public class SpeakingLesson extends AppCompatActivity {
                 TextView practiceText = (TextView) findViewById(R.id.practice);
                 practiceText.setBackgroundColor(Color.parseColor("#F6F6F6"));
 
-                LinearLayout productiveWorkExpandZ = (LinearLayout) findViewById(R.id.productive_work_time);
-                productiveWorkExpandZ.setBackgroundColor(Color.parseColor("#FFFFFF"));
+                LinearLayout productiveWorkExpand = (LinearLayout) findViewById(R.id.productive_work_time);
+                productiveWorkExpand.setBackgroundColor(Color.parseColor("#FFFFFF"));
 
-                TextView productiveWorkExpand2Z = (TextView) findViewById(R.id.productive_work_time_text);
-                productiveWorkExpand2Z.setTextColor(Color.parseColor("#606060"));
+                TextView productiveWorkExpand2 = (TextView) findViewById(R.id.productive_work_time_text);
+                productiveWorkExpand2.setTextColor(Color.parseColor("#606060"));
 
-                TextView productiveWorkTitleZ = (TextView) findViewById(R.id.productive_work_title);
-                productiveWorkTitleZ.setBackgroundColor(Color.parseColor("#FFFFFF"));
-                productiveWorkTitleZ.setTextColor(Color.parseColor("#606060"));
+                TextView productiveWorkTitle = (TextView) findViewById(R.id.productive_work_title);
+                productiveWorkTitle.setBackgroundColor(Color.parseColor("#FFFFFF"));
+                productiveWorkTitle.setTextColor(Color.parseColor("#606060"));
 
-                TextView productiveWorkTextZ = (TextView) findViewById(R.id.productive_work);
-                productiveWorkTextZ.setBackgroundColor(Color.parseColor("#F6F6F6"));
+                TextView productiveWorkText = (TextView) findViewById(R.id.productive_work);
+                productiveWorkText.setBackgroundColor(Color.parseColor("#F6F6F6"));
 
                 LinearLayout presentationExpand2 = (LinearLayout) findViewById(R.id.presentation_time);
                 presentationExpand2.setBackgroundColor(Color.parseColor("#DADADA"));
