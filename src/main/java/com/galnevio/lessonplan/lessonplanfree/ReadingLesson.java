@@ -124,8 +124,8 @@ public class ReadingLesson extends AppCompatActivity {
 
         // The objectives text is fixed. It is set once here, and none of the handlers below change
         // it, not even the floating button.
-        final TextView teacherTyping01 = (TextView) findViewById(R.id.lesson_objectives);
-        teacherTyping01.setText(getString(R.string.lesson_reading_01));
+        final TextView lessonObjectives = (TextView) findViewById(R.id.lesson_objectives);
+        lessonObjectives.setText(getString(R.string.lesson_reading_01));
 
         // Copy button for the warm-up section. The title and body are joined with no separator
         // between them. The clip label "text" only describes the clip; the copied content is the
@@ -2751,19 +2751,18 @@ public class ReadingLesson extends AppCompatActivity {
         TextView short_revisionActivityPreview = (TextView) findViewById(R.id.short_revision);
         short_revisionActivityPreview.setBackgroundColor(Color.parseColor("#F6F6F6"));
 
-        // These variables are named align, but they reset the homework section ids.
-        LinearLayout alignPreview = (LinearLayout) findViewById(R.id.homework_time);
-        alignPreview.setBackgroundColor(Color.parseColor("#DADADA"));
+        LinearLayout homeworkPreview = (LinearLayout) findViewById(R.id.homework_time);
+        homeworkPreview.setBackgroundColor(Color.parseColor("#DADADA"));
 
-        TextView alignTextPreview = (TextView) findViewById(R.id.homework_time_text);
-        alignTextPreview.setTextColor(Color.parseColor("#606060"));
+        TextView homeworkTextPreview = (TextView) findViewById(R.id.homework_time_text);
+        homeworkTextPreview.setTextColor(Color.parseColor("#606060"));
 
-        TextView alignTextTitlePreview = (TextView) findViewById(R.id.homework_title);
-        alignTextTitlePreview.setBackgroundColor(Color.parseColor("#DADADA"));
-        alignTextTitlePreview.setTextColor(Color.parseColor("#606060"));
+        TextView homeworkTextTitlePreview = (TextView) findViewById(R.id.homework_title);
+        homeworkTextTitlePreview.setBackgroundColor(Color.parseColor("#DADADA"));
+        homeworkTextTitlePreview.setTextColor(Color.parseColor("#606060"));
 
-        TextView alignActivityPreview = (TextView) findViewById(R.id.homework);
-        alignActivityPreview.setBackgroundColor(Color.parseColor("#F6F6F6"));
+        TextView homeworkActivityPreview = (TextView) findViewById(R.id.homework);
+        homeworkActivityPreview.setBackgroundColor(Color.parseColor("#F6F6F6"));
 
 
         // Collapse every section menu
@@ -2781,40 +2780,40 @@ public class ReadingLesson extends AppCompatActivity {
         layoutParamsMotivation.height = 0;
         LayoutMotivation.setLayoutParams(layoutParamsMotivation);
 
-        LinearLayout LayoutLead_In = (LinearLayout) findViewById(R.id.menu_intro);
-        ViewGroup.LayoutParams layoutParamsLead_In = LayoutLead_In.getLayoutParams();
-        layoutParamsLead_In.height = 0;
-        LayoutLead_In.setLayoutParams(layoutParamsLead_In);
+        LinearLayout LayoutIntro = (LinearLayout) findViewById(R.id.menu_intro);
+        ViewGroup.LayoutParams layoutParamsIntro = LayoutIntro.getLayoutParams();
+        layoutParamsIntro.height = 0;
+        LayoutIntro.setLayoutParams(layoutParamsIntro);
 
         LinearLayout LayoutTeaching_In = (LinearLayout) findViewById(R.id.menu_teachingintro);
         ViewGroup.LayoutParams layoutParamsTeaching_In = LayoutTeaching_In.getLayoutParams();
         layoutParamsTeaching_In.height = 0;
         LayoutTeaching_In.setLayoutParams(layoutParamsTeaching_In);
 
-        LinearLayout LayoutPresent = (LinearLayout) findViewById(R.id.menu_practice);
-        ViewGroup.LayoutParams layoutParamsPresent = LayoutPresent.getLayoutParams();
-        layoutParamsPresent.height = 0;
-        LayoutPresent.setLayoutParams(layoutParamsPresent);
+        LinearLayout LayoutPractice = (LinearLayout) findViewById(R.id.menu_practice);
+        ViewGroup.LayoutParams layoutParamsPractice = LayoutPractice.getLayoutParams();
+        layoutParamsPractice.height = 0;
+        LayoutPractice.setLayoutParams(layoutParamsPractice);
 
-        LinearLayout LayoutP = (LinearLayout) findViewById(R.id.menu_productive_work);
-        ViewGroup.LayoutParams layoutParamsP = LayoutP.getLayoutParams();
-        layoutParamsP.height = 0;
-        LayoutP.setLayoutParams(layoutParamsP);
+        LinearLayout LayoutProductiveWork = (LinearLayout) findViewById(R.id.menu_productive_work);
+        ViewGroup.LayoutParams layoutParamsProductiveWork = LayoutProductiveWork.getLayoutParams();
+        layoutParamsProductiveWork.height = 0;
+        LayoutProductiveWork.setLayoutParams(layoutParamsProductiveWork);
 
-        LinearLayout LayoutPro = (LinearLayout) findViewById(R.id.menu_presentation);
-        ViewGroup.LayoutParams layoutParamsPro = LayoutPro.getLayoutParams();
-        layoutParamsPro.height = 0;
-        LayoutPro.setLayoutParams(layoutParamsPro);
+        LinearLayout LayoutPresentation = (LinearLayout) findViewById(R.id.menu_presentation);
+        ViewGroup.LayoutParams layoutParamsPresentation = LayoutPresentation.getLayoutParams();
+        layoutParamsPresentation.height = 0;
+        LayoutPresentation.setLayoutParams(layoutParamsPresentation);
 
         LinearLayout LayoutRev = (LinearLayout) findViewById(R.id.menu_short_revision);
         ViewGroup.LayoutParams layoutParamsRev = LayoutRev.getLayoutParams();
         layoutParamsRev.height = 0;
         LayoutRev.setLayoutParams(layoutParamsRev);
 
-        LinearLayout LayoutWrap = (LinearLayout) findViewById(R.id.menu_homework);
-        ViewGroup.LayoutParams layoutParamsWrap = LayoutWrap.getLayoutParams();
-        layoutParamsWrap.height = 0;
-        LayoutWrap.setLayoutParams(layoutParamsWrap);
+        LinearLayout LayoutHomework = (LinearLayout) findViewById(R.id.menu_homework);
+        ViewGroup.LayoutParams layoutParamsHomework = LayoutHomework.getLayoutParams();
+        layoutParamsHomework.height = 0;
+        LayoutHomework.setLayoutParams(layoutParamsHomework);
 
     }
 
