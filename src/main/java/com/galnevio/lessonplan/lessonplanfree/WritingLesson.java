@@ -128,8 +128,8 @@ public class WritingLesson extends AppCompatActivity {
 
         // Copies the warm-up title and body as they are at the moment of the tap, so after a
         // redraw it copies the new text, not the one drawn in onCreate.
-        final TextView warmUpTitle = (TextView) findViewById(R.id.copy_warm_up);
-        warmUpTitle.setOnClickListener(new View.OnClickListener() {
+        final TextView copyWarmUp = (TextView) findViewById(R.id.copy_warm_up);
+        copyWarmUp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 TextView title1 = (TextView) findViewById(R.id.warm_up_title);
@@ -165,8 +165,8 @@ public class WritingLesson extends AppCompatActivity {
 
         // Motivation copy follows the same pattern: current title plus current body, no separator,
         // replacing the clipboard.
-        final TextView motivationTitle = (TextView) findViewById(R.id.copy_motivation);
-        motivationTitle.setOnClickListener(new View.OnClickListener() {
+        final TextView copyMotivation = (TextView) findViewById(R.id.copy_motivation);
+        copyMotivation.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 TextView title2 = (TextView) findViewById(R.id.motivation_title);
@@ -193,8 +193,8 @@ public class WritingLesson extends AppCompatActivity {
 
         // Introduction copy reads intro_title and intro at tap time, so it reflects the latest
         // draw.
-        final TextView introTitle = (TextView) findViewById(R.id.copy_intro);
-        introTitle.setOnClickListener(new View.OnClickListener() {
+        final TextView copyIntro = (TextView) findViewById(R.id.copy_intro);
+        copyIntro.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 TextView title3 = (TextView) findViewById(R.id.intro_title);
@@ -220,8 +220,8 @@ public class WritingLesson extends AppCompatActivity {
 
         // With max4 at 2 the teaching introduction body is always w4_1 after onCreate, so this
         // copies that text together with the current title.
-        final TextView teachingIntroTitle = (TextView) findViewById(R.id.copy_teachingintro);
-        teachingIntroTitle.setOnClickListener(new View.OnClickListener() {
+        final TextView copyTeachingIntro = (TextView) findViewById(R.id.copy_teachingintro);
+        copyTeachingIntro.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 TextView title4 = (TextView) findViewById(R.id.teachingintro_title);
@@ -246,8 +246,8 @@ public class WritingLesson extends AppCompatActivity {
         });
 
         // With max5 at 2 the practice body is always w5_1, so that is what this copies.
-        final TextView practiceTitle = (TextView) findViewById(R.id.copy_practice);
-        practiceTitle.setOnClickListener(new View.OnClickListener() {
+        final TextView copyPractice = (TextView) findViewById(R.id.copy_practice);
+        copyPractice.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 TextView title5 = (TextView) findViewById(R.id.practice_title);
@@ -272,8 +272,8 @@ public class WritingLesson extends AppCompatActivity {
         });
 
         // With max6 at 2 the productive work body is always w6_1, so that is what this copies.
-        final TextView productiveWorkTitle = (TextView) findViewById(R.id.copy_productive_work);
-        productiveWorkTitle.setOnClickListener(new View.OnClickListener() {
+        final TextView copyProductiveWork = (TextView) findViewById(R.id.copy_productive_work);
+        copyProductiveWork.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 TextView title6 = (TextView) findViewById(R.id.productive_work_title);
@@ -298,8 +298,8 @@ public class WritingLesson extends AppCompatActivity {
         });
 
         // With max7 at 2 the presentation body is always w7_1, so that is what this copies.
-        final TextView presentationTitle = (TextView) findViewById(R.id.copy_presentation);
-        presentationTitle.setOnClickListener(new View.OnClickListener() {
+        final TextView copyPresentation = (TextView) findViewById(R.id.copy_presentation);
+        copyPresentation.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 TextView title7 = (TextView) findViewById(R.id.presentation_title);
@@ -324,8 +324,8 @@ public class WritingLesson extends AppCompatActivity {
         });
 
         // Short revision copy reads short_revision_title and short_revision at tap time.
-        final TextView shortRevisionTitle = (TextView) findViewById(R.id.copy_short_revision);
-        shortRevisionTitle.setOnClickListener(new View.OnClickListener() {
+        final TextView copyShortRevision = (TextView) findViewById(R.id.copy_short_revision);
+        copyShortRevision.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 TextView title8 = (TextView) findViewById(R.id.short_revision_title);
@@ -350,17 +350,15 @@ public class WritingLesson extends AppCompatActivity {
         });
 
         // Homework copy reads homework_title and homework at tap time.
-        final TextView homeworkTitle = (TextView) findViewById(R.id.copy_homework);
-        homeworkTitle.setOnClickListener(new View.OnClickListener() {
+        final TextView copyHomework = (TextView) findViewById(R.id.copy_homework);
+        copyHomework.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The names title2 and text2 repeat those in the motivation handler but are local
-                // to this listener and refer to the homework views.
-                TextView title2 = (TextView) findViewById(R.id.homework_title);
-                String textTitle2 = title2.getText().toString();
-                TextView text2 = (TextView) findViewById(R.id.homework);
-                String textPart2 = text2.getText().toString();
-                String text = textTitle2 + textPart2;
+                TextView title9 = (TextView) findViewById(R.id.homework_title);
+                String textTitle9 = title9.getText().toString();
+                TextView text9 = (TextView) findViewById(R.id.homework);
+                String textPart9 = text9.getText().toString();
+                String text = textTitle9 + textPart9;
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 ClipData clip = ClipData.newPlainText("text", text);
                 clipboard.setPrimaryClip(clip);
