@@ -6068,21 +6068,21 @@ public class ListeningLesson extends AppCompatActivity {
      * IDs, or with a different view type under it, fails here.
      */
     public void resetColor(View view) {
-        LinearLayout warmut_time = (LinearLayout) findViewById(R.id.warm_up_time);
+        LinearLayout warm_up_time = (LinearLayout) findViewById(R.id.warm_up_time);
         // Section rows alternate between #DADADA and #FFFFFF backgrounds, starting grey at warm
         // up. Changing one section's shade breaks the striping unless the neighbours are changed
         // too.
-        warmut_time.setBackgroundColor(Color.parseColor("#DADADA"));
-        TextView warmut_time_text = (TextView) findViewById(R.id.warm_up_time_text);
+        warm_up_time.setBackgroundColor(Color.parseColor("#DADADA"));
+        TextView warm_up_time_text = (TextView) findViewById(R.id.warm_up_time_text);
         // All time labels and titles go back to the same #606060 text colour.
-        warmut_time_text.setTextColor(Color.parseColor("#606060"));
-        TextView warmut_title = (TextView) findViewById(R.id.warm_up_title);
-        warmut_title.setBackgroundColor(Color.parseColor("#DADADA"));
-        warmut_title.setTextColor(Color.parseColor("#606060"));
-        TextView warmut_detail = (TextView) findViewById(R.id.warm_up);
+        warm_up_time_text.setTextColor(Color.parseColor("#606060"));
+        TextView warm_up_title = (TextView) findViewById(R.id.warm_up_title);
+        warm_up_title.setBackgroundColor(Color.parseColor("#DADADA"));
+        warm_up_title.setTextColor(Color.parseColor("#606060"));
+        TextView warm_up_detail = (TextView) findViewById(R.id.warm_up);
         // Every detail box gets the same #F6F6F6 background, whatever the stripe colour of its
         // section.
-        warmut_detail.setBackgroundColor(Color.parseColor("#F6F6F6"));
+        warm_up_detail.setBackgroundColor(Color.parseColor("#F6F6F6"));
 
         LinearLayout motivation_time = (LinearLayout) findViewById(R.id.motivation_time);
         motivation_time.setBackgroundColor(Color.parseColor("#FFFFFF"));
@@ -6339,40 +6339,40 @@ public class ListeningLesson extends AppCompatActivity {
 
             //Turn each TextView into String
             //Lesson Plan Element
-            TextView grammar_text = findViewById(R.id.lesson_number_1);
+            TextView lesson_number_1 = findViewById(R.id.lesson_number_1);
             // The header values are read from the views at the time of the click, so they hold
             // whatever the screen currently shows.
-            String grammarStr = grammar_text.getText().toString();
+            String lesson_number_1Str = lesson_number_1.getText().toString();
 
-            TextView vocab_text = findViewById(R.id.lesson_number_2);
-            String vocabStr = vocab_text.getText().toString();
+            TextView lesson_number_2 = findViewById(R.id.lesson_number_2);
+            String lesson_number_2Str = lesson_number_2.getText().toString();
 
-            TextView levelTV = findViewById(R.id.lesson_number_3);
-            String levelStr = levelTV.getText().toString();
+            TextView lesson_number_3 = findViewById(R.id.lesson_number_3);
+            String lesson_number_3Str = lesson_number_3.getText().toString();
 
-            TextView text_type = findViewById(R.id.lesson_number_4);
-            String text_typeStr = text_type.getText().toString();
+            TextView lesson_number_4 = findViewById(R.id.lesson_number_4);
+            String lesson_number_4Str = lesson_number_4.getText().toString();
 
-            TextView topic = findViewById(R.id.lesson_number_5);
-            String topicStr = topic.getText().toString();
+            TextView lesson_number_5 = findViewById(R.id.lesson_number_5);
+            String lesson_number_5Str = lesson_number_5.getText().toString();
 
-            TextView skill = findViewById(R.id.lesson_number_6);
-            String skillStr = skill.getText().toString();
+            TextView lesson_number_6 = findViewById(R.id.lesson_number_6);
+            String lesson_number_6Str = lesson_number_6.getText().toString();
 
-            TextView duration = findViewById(R.id.lesson_number_7);
-            String durationStr = duration.getText().toString();
+            TextView lesson_number_7 = findViewById(R.id.lesson_number_7);
+            String lesson_number_7Str = lesson_number_7.getText().toString();
 
-            TextView lessons = findViewById(R.id.lesson_number_8);
-            String lessonsStr = lessons.getText().toString();
+            TextView lesson_number_8 = findViewById(R.id.lesson_number_8);
+            String lesson_number_8Str = lesson_number_8.getText().toString();
 
-            TextView lesson = findViewById(R.id.lesson_number_9);
-            String lessonStr = lesson.getText().toString();
+            TextView lesson_number_9 = findViewById(R.id.lesson_number_9);
+            String lesson_number_9Str = lesson_number_9.getText().toString();
 
             // The nine header fields from lesson_number_1 to lesson_number_9 are joined in that
-            // order with "/", giving eight separators, e.g. "A/B/B1/C/D/E/45/2/1". No escaping is
+            // order with "/", giving eight separators, e.g. "12/7/3/1/2/1/2/5/4". No escaping is
             // done, so a field that itself contains "/" makes the stored value split into more
             // than nine parts.
-            String lessonplanStr = grammarStr+"/"+vocabStr+"/"+levelStr+"/"+text_typeStr+"/"+topicStr+"/"+skillStr+"/"+durationStr+"/"+lessonsStr+"/"+lessonStr;
+            String lessonplanStr = lesson_number_1Str+"/"+lesson_number_2Str+"/"+lesson_number_3Str+"/"+lesson_number_4Str+"/"+lesson_number_5Str+"/"+lesson_number_6Str+"/"+lesson_number_7Str+"/"+lesson_number_8Str+"/"+lesson_number_9Str;
 
             // The objectives are stored in their own column, apart from the "/" joined header
             // string.

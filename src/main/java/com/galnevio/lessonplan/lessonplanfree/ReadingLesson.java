@@ -2907,42 +2907,42 @@ public class ReadingLesson extends AppCompatActivity {
          // superclass.
          if (id == R.id.action_favorite) {
 
-            String lessonLevel;
+            String lessonplanStr;
 
             // The nine lesson number fields are joined with "/" into the "Lessonplan" column,
             // always giving exactly eight slashes. For example,
             // "2","5","1","3","4","7","6","9","8" gives "2/5/1/3/4/7/6/9/8". An empty field leaves
             // two adjacent slashes, as in "2//1/...". Anything that splits the stored value must
             // expect nine parts, some of them possibly empty.
-            TextView lnumber_1Preview1 = (TextView) findViewById(R.id.lesson_number_1);
-            String lnumber_1Preview = lnumber_1Preview1.getText().toString();
+            TextView lesson_number_1 = (TextView) findViewById(R.id.lesson_number_1);
+            String lesson_number_1Str = lesson_number_1.getText().toString();
 
-            TextView lnumber_1Preview2 = (TextView) findViewById(R.id.lesson_number_2);
-            String lnumber_1Preview3 = lnumber_1Preview2.getText().toString();
+            TextView lesson_number_2 = (TextView) findViewById(R.id.lesson_number_2);
+            String lesson_number_2Str = lesson_number_2.getText().toString();
 
-            TextView lnumber_1Preview4 = (TextView) findViewById(R.id.lesson_number_3);
-            String lnumber_1Preview5 = lnumber_1Preview4.getText().toString();
+            TextView lesson_number_3 = (TextView) findViewById(R.id.lesson_number_3);
+            String lesson_number_3Str = lesson_number_3.getText().toString();
 
-            TextView lnumber_1Preview6 = (TextView) findViewById(R.id.lesson_number_4);
-            String lnumber_1Preview7 = lnumber_1Preview6.getText().toString();
+            TextView lesson_number_4 = (TextView) findViewById(R.id.lesson_number_4);
+            String lesson_number_4Str = lesson_number_4.getText().toString();
 
-            TextView lnumber_1Preview8 = (TextView) findViewById(R.id.lesson_number_5);
-            String lnumber_1Preview9 = lnumber_1Preview8.getText().toString();
+            TextView lesson_number_5 = (TextView) findViewById(R.id.lesson_number_5);
+            String lesson_number_5Str = lesson_number_5.getText().toString();
 
-            TextView lnumber_1Preview10 = (TextView) findViewById(R.id.lesson_number_6);
-            String lnumber_1Preview11 = lnumber_1Preview10.getText().toString();
+            TextView lesson_number_6 = (TextView) findViewById(R.id.lesson_number_6);
+            String lesson_number_6Str = lesson_number_6.getText().toString();
 
-            TextView lnumber_1Preview12 = (TextView) findViewById(R.id.lesson_number_7);
-            String lnumber_1Preview13 = lnumber_1Preview12.getText().toString();
+            TextView lesson_number_7 = (TextView) findViewById(R.id.lesson_number_7);
+            String lesson_number_7Str = lesson_number_7.getText().toString();
 
-            TextView lnumber_1Preview14 = (TextView) findViewById(R.id.lesson_number_8);
-            String lnumber_1Preview15 = lnumber_1Preview14.getText().toString();
+            TextView lesson_number_8 = (TextView) findViewById(R.id.lesson_number_8);
+            String lesson_number_8Str = lesson_number_8.getText().toString();
 
-            TextView lnumber_1Preview16 = (TextView) findViewById(R.id.lesson_number_9);
-            String lnumber_1Preview17 = lnumber_1Preview16.getText().toString();
+            TextView lesson_number_9 = (TextView) findViewById(R.id.lesson_number_9);
+            String lesson_number_9Str = lesson_number_9.getText().toString();
 
             // Lesson numbers joined with "/"
-            lessonLevel = lnumber_1Preview + "/" + lnumber_1Preview3 + "/" + lnumber_1Preview5 + "/" + lnumber_1Preview7 + "/" + lnumber_1Preview9 + "/" + lnumber_1Preview11 + "/" + lnumber_1Preview13 + "/" + lnumber_1Preview15 + "/" + lnumber_1Preview17;
+            lessonplanStr = lesson_number_1Str + "/" + lesson_number_2Str + "/" + lesson_number_3Str + "/" + lesson_number_4Str + "/" + lesson_number_5Str + "/" + lesson_number_6Str + "/" + lesson_number_7Str + "/" + lesson_number_8Str + "/" + lesson_number_9Str;
 
             // The objectives are saved on their own, but the clipboard copy does not include them.
             TextView firstText = (TextView) findViewById(R.id.lesson_objectives);
@@ -2987,7 +2987,7 @@ public class ReadingLesson extends AppCompatActivity {
             // order on screen.
             ContentValues values = new ContentValues();
             values.put("lessontype", lessonTYPE);
-            values.put("Lessonplan", lessonLevel);
+            values.put("Lessonplan", lessonplanStr);
             values.put("date", date);
             values.put("objectives", finalText);
             values.put("warmupactivities", warmUpActivityDB);

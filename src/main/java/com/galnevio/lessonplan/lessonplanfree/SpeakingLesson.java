@@ -2055,9 +2055,9 @@ public class SpeakingLesson extends AppCompatActivity {
 
                 String Lesson8 = "" + lessonNumber8;
 
-                TextView textNum8 = (TextView) findViewById(R.id.lesson_number_3);
+                TextView textNum3A = (TextView) findViewById(R.id.lesson_number_3);
                 // Writes the same label the onCreate draw and the refresh button use.
-                textNum8.setText(Lesson8);
+                textNum3A.setText(Lesson8);
 
                 // Consumes the long press, so the tap handler does not also run.
                 return true;
@@ -2384,9 +2384,9 @@ public class SpeakingLesson extends AppCompatActivity {
 
                 String Lesson9 = "" + lessonNumber9;
 
-                TextView textNum9 = (TextView) findViewById(R.id.lesson_number_4);
+                TextView textNum4A = (TextView) findViewById(R.id.lesson_number_4);
                 // Writes the same label the onCreate draw and the refresh button use.
-                textNum9.setText(Lesson9);
+                textNum4A.setText(Lesson9);
 
 
                 // Consumes the long press, so the tap handler does not also run.
@@ -2718,9 +2718,9 @@ public class SpeakingLesson extends AppCompatActivity {
 
                 String Lesson10 = "" + lessonNumber10;
 
-                TextView textNum10 = (TextView) findViewById(R.id.lesson_number_5);
+                TextView textNum5A = (TextView) findViewById(R.id.lesson_number_5);
                 // Writes the same label the onCreate draw and the refresh button use.
-                textNum10.setText(Lesson10);
+                textNum5A.setText(Lesson10);
 
                 // Consumes the long press, so the tap handler does not also run.
                 return true;
@@ -3050,9 +3050,9 @@ public class SpeakingLesson extends AppCompatActivity {
 
                 String Lesson12 = "" + lessonNumber12;
 
-                TextView textNum12 = (TextView) findViewById(R.id.lesson_number_6);
+                TextView textNum6A = (TextView) findViewById(R.id.lesson_number_6);
                 // Writes the same label the onCreate draw and the refresh button use.
-                textNum12.setText(Lesson12);
+                textNum6A.setText(Lesson12);
 
                 // Consumes the long press, so the tap handler does not also run.
                 return true;
@@ -3385,9 +3385,9 @@ public class SpeakingLesson extends AppCompatActivity {
 
                 String Lesson13 = "" + lessonNumber13;
 
-                TextView textNum13 = (TextView) findViewById(R.id.lesson_number_7);
+                TextView textNum7A = (TextView) findViewById(R.id.lesson_number_7);
                 // Writes the same label the onCreate draw and the refresh button use.
-                textNum13.setText(Lesson13);
+                textNum7A.setText(Lesson13);
 
                 // Consumes the long press, so the tap handler does not also run.
                 return true;
@@ -3471,8 +3471,8 @@ public class SpeakingLesson extends AppCompatActivity {
 
         String Lesson14 = "" + lessonNumber8;
 
-        TextView textNum14 = (TextView) findViewById(R.id.lesson_number_8);
-        textNum14.setText(Lesson14);
+        TextView textNum8 = (TextView) findViewById(R.id.lesson_number_8);
+        textNum8.setText(Lesson14);
 
         // Tap highlights the short-revision section, and long-press redraws its text.
         LinearLayout shortRevisionLayout = (LinearLayout) findViewById(R.id.short_revision_layout);
@@ -3723,9 +3723,9 @@ public class SpeakingLesson extends AppCompatActivity {
 
                 String Lesson15 = "" + lessonNumber15;
 
-                TextView textNum15 = (TextView) findViewById(R.id.lesson_number_8);
+                TextView textNum8A = (TextView) findViewById(R.id.lesson_number_8);
                 // Writes the same label the onCreate draw and the refresh button use.
-                textNum15.setText(Lesson15);
+                textNum8A.setText(Lesson15);
 
                 // Consumes the long press, so the tap handler does not also run.
                 return true;
@@ -3800,8 +3800,8 @@ public class SpeakingLesson extends AppCompatActivity {
 
         String Lesson16 = "" + lessonNumber9;
 
-        TextView textNum16 = (TextView) findViewById(R.id.lesson_number_9);
-        textNum16.setText(Lesson16);
+        TextView textNum9 = (TextView) findViewById(R.id.lesson_number_9);
+        textNum9.setText(Lesson16);
 
         // Tap highlights the homework section, and long-press redraws its text.
         LinearLayout homeworkLayout = (LinearLayout) findViewById(R.id.homework_layout);
@@ -4052,9 +4052,9 @@ public class SpeakingLesson extends AppCompatActivity {
 
                 String Lesson17 = "" + lessonNumber17;
 
-                TextView textNum17 = (TextView) findViewById(R.id.lesson_number_9);
+                TextView textNum9A = (TextView) findViewById(R.id.lesson_number_9);
                 // Writes the same label the onCreate draw and the refresh button use.
-                textNum17.setText(Lesson17);
+                textNum9A.setText(Lesson17);
 
                 // Consumes the long press, so the tap handler does not also run.
                 return true;
