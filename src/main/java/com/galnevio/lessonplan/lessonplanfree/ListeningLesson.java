@@ -2105,57 +2105,57 @@ public class ListeningLesson extends AppCompatActivity {
 
                 // Only one section's action row is open at a time. Warm-up's row is opened here,
                 // and the rows of the eight other sections are set to height 0.
-                LinearLayout cardView_01 = (LinearLayout)findViewById(R.id.menu_warm_up);
-                ViewGroup.LayoutParams params_01 = cardView_01.getLayoutParams();
+                LinearLayout menu_01 = (LinearLayout)findViewById(R.id.menu_warm_up);
+                ViewGroup.LayoutParams params_01 = menu_01.getLayoutParams();
                 // WRAP_CONTENT lets the warm-up action row take its natural height. Only the
                 // tapped section's row is opened this way, and the other eight are collapsed
                 // below.
                 params_01.height = LinearLayout.LayoutParams.WRAP_CONTENT;
                 // Changing the height field alone does not trigger a new layout pass.
                 // setLayoutParams hands the params back to the view, which requests the relayout.
-                cardView_01.setLayoutParams(params_01);
+                menu_01.setLayoutParams(params_01);
 
-                LinearLayout cardView_02 = (LinearLayout)findViewById(R.id.menu_motivation);
-                ViewGroup.LayoutParams params_02 = cardView_02.getLayoutParams();
+                LinearLayout menu_02 = (LinearLayout)findViewById(R.id.menu_motivation);
+                ViewGroup.LayoutParams params_02 = menu_02.getLayoutParams();
                 // A height of 0 collapses the row while leaving it in the layout, so the next tap
                 // can reopen it by setting WRAP_CONTENT again.
                 params_02.height = 0;
-                cardView_02.setLayoutParams(params_02);
+                menu_02.setLayoutParams(params_02);
 
-                LinearLayout cardView_03 = (LinearLayout)findViewById(R.id.menu_intro);
-                ViewGroup.LayoutParams params_03 = cardView_03.getLayoutParams();
+                LinearLayout menu_03 = (LinearLayout)findViewById(R.id.menu_intro);
+                ViewGroup.LayoutParams params_03 = menu_03.getLayoutParams();
                 params_03.height = 0;
-                cardView_03.setLayoutParams(params_03);
+                menu_03.setLayoutParams(params_03);
 
-                LinearLayout cardView_04 = (LinearLayout)findViewById(R.id.menu_teachingintro);
-                ViewGroup.LayoutParams params_04 = cardView_04.getLayoutParams();
+                LinearLayout menu_04 = (LinearLayout)findViewById(R.id.menu_teachingintro);
+                ViewGroup.LayoutParams params_04 = menu_04.getLayoutParams();
                 params_04.height = 0;
-                cardView_04.setLayoutParams(params_04);
+                menu_04.setLayoutParams(params_04);
 
-                LinearLayout cardView_05 = (LinearLayout)findViewById(R.id.menu_practice);
-                ViewGroup.LayoutParams params_05 = cardView_05.getLayoutParams();
+                LinearLayout menu_05 = (LinearLayout)findViewById(R.id.menu_practice);
+                ViewGroup.LayoutParams params_05 = menu_05.getLayoutParams();
                 params_05.height = 0;
-                cardView_05.setLayoutParams(params_05);
+                menu_05.setLayoutParams(params_05);
 
-                LinearLayout cardView_06 = (LinearLayout)findViewById(R.id.menu_productive_work);
-                ViewGroup.LayoutParams params_06 = cardView_06.getLayoutParams();
+                LinearLayout menu_06 = (LinearLayout)findViewById(R.id.menu_productive_work);
+                ViewGroup.LayoutParams params_06 = menu_06.getLayoutParams();
                 params_06.height = 0;
-                cardView_06.setLayoutParams(params_06);
+                menu_06.setLayoutParams(params_06);
 
-                LinearLayout cardView_07 = (LinearLayout)findViewById(R.id.menu_presentation);
-                ViewGroup.LayoutParams params_07 = cardView_07.getLayoutParams();
+                LinearLayout menu_07 = (LinearLayout)findViewById(R.id.menu_presentation);
+                ViewGroup.LayoutParams params_07 = menu_07.getLayoutParams();
                 params_07.height = 0;
-                cardView_07.setLayoutParams(params_07);
+                menu_07.setLayoutParams(params_07);
 
-                LinearLayout cardView_08 = (LinearLayout)findViewById(R.id.menu_short_revision);
-                ViewGroup.LayoutParams params_08 = cardView_08.getLayoutParams();
+                LinearLayout menu_08 = (LinearLayout)findViewById(R.id.menu_short_revision);
+                ViewGroup.LayoutParams params_08 = menu_08.getLayoutParams();
                 params_08.height = 0;
-                cardView_08.setLayoutParams(params_08);
+                menu_08.setLayoutParams(params_08);
 
-                LinearLayout cardView_09 = (LinearLayout)findViewById(R.id.menu_homework);
-                ViewGroup.LayoutParams params_09 = cardView_09.getLayoutParams();
+                LinearLayout menu_09 = (LinearLayout)findViewById(R.id.menu_homework);
+                ViewGroup.LayoutParams params_09 = menu_09.getLayoutParams();
                 params_09.height = 0;
-                cardView_09.setLayoutParams(params_09);
+                menu_09.setLayoutParams(params_09);
 
             }
         });
@@ -2582,52 +2582,52 @@ public class ListeningLesson extends AppCompatActivity {
                 TextView homeworkText = (TextView) findViewById(R.id.homework);
                 homeworkText.setBackgroundColor(Color.parseColor("#F6F6F6"));
 
-                LinearLayout cardView_01 = (LinearLayout)findViewById(R.id.menu_warm_up);
-                ViewGroup.LayoutParams params_01 = cardView_01.getLayoutParams();
+                LinearLayout menu_01 = (LinearLayout)findViewById(R.id.menu_warm_up);
+                ViewGroup.LayoutParams params_01 = menu_01.getLayoutParams();
                 params_01.height = 0;
-                cardView_01.setLayoutParams(params_01);
+                menu_01.setLayoutParams(params_01);
 
-                LinearLayout cardView_02 = (LinearLayout)findViewById(R.id.menu_motivation);
-                ViewGroup.LayoutParams params_02 = cardView_02.getLayoutParams();
+                LinearLayout menu_02 = (LinearLayout)findViewById(R.id.menu_motivation);
+                ViewGroup.LayoutParams params_02 = menu_02.getLayoutParams();
                 // Only the motivation row is given WRAP_CONTENT in this handler. All others are
                 // set to height 0.
                 params_02.height = LinearLayout.LayoutParams.WRAP_CONTENT;
-                cardView_02.setLayoutParams(params_02);
+                menu_02.setLayoutParams(params_02);
 
-                LinearLayout cardView_03 = (LinearLayout)findViewById(R.id.menu_intro);
-                ViewGroup.LayoutParams params_03 = cardView_03.getLayoutParams();
+                LinearLayout menu_03 = (LinearLayout)findViewById(R.id.menu_intro);
+                ViewGroup.LayoutParams params_03 = menu_03.getLayoutParams();
                 params_03.height = 0;
-                cardView_03.setLayoutParams(params_03);
+                menu_03.setLayoutParams(params_03);
 
-                LinearLayout cardView_04 = (LinearLayout)findViewById(R.id.menu_teachingintro);
-                ViewGroup.LayoutParams params_04 = cardView_04.getLayoutParams();
+                LinearLayout menu_04 = (LinearLayout)findViewById(R.id.menu_teachingintro);
+                ViewGroup.LayoutParams params_04 = menu_04.getLayoutParams();
                 params_04.height = 0;
-                cardView_04.setLayoutParams(params_04);
+                menu_04.setLayoutParams(params_04);
 
-                LinearLayout cardView_05 = (LinearLayout)findViewById(R.id.menu_practice);
-                ViewGroup.LayoutParams params_05 = cardView_05.getLayoutParams();
+                LinearLayout menu_05 = (LinearLayout)findViewById(R.id.menu_practice);
+                ViewGroup.LayoutParams params_05 = menu_05.getLayoutParams();
                 params_05.height = 0;
-                cardView_05.setLayoutParams(params_05);
+                menu_05.setLayoutParams(params_05);
 
-                LinearLayout cardView_06 = (LinearLayout)findViewById(R.id.menu_productive_work);
-                ViewGroup.LayoutParams params_06 = cardView_06.getLayoutParams();
+                LinearLayout menu_06 = (LinearLayout)findViewById(R.id.menu_productive_work);
+                ViewGroup.LayoutParams params_06 = menu_06.getLayoutParams();
                 params_06.height = 0;
-                cardView_06.setLayoutParams(params_06);
+                menu_06.setLayoutParams(params_06);
 
-                LinearLayout cardView_07 = (LinearLayout)findViewById(R.id.menu_presentation);
-                ViewGroup.LayoutParams params_07 = cardView_07.getLayoutParams();
+                LinearLayout menu_07 = (LinearLayout)findViewById(R.id.menu_presentation);
+                ViewGroup.LayoutParams params_07 = menu_07.getLayoutParams();
                 params_07.height = 0;
-                cardView_07.setLayoutParams(params_07);
+                menu_07.setLayoutParams(params_07);
 
-                LinearLayout cardView_08 = (LinearLayout)findViewById(R.id.menu_short_revision);
-                ViewGroup.LayoutParams params_08 = cardView_08.getLayoutParams();
+                LinearLayout menu_08 = (LinearLayout)findViewById(R.id.menu_short_revision);
+                ViewGroup.LayoutParams params_08 = menu_08.getLayoutParams();
                 params_08.height = 0;
-                cardView_08.setLayoutParams(params_08);
+                menu_08.setLayoutParams(params_08);
 
-                LinearLayout cardView_09 = (LinearLayout)findViewById(R.id.menu_homework);
-                ViewGroup.LayoutParams params_09 = cardView_09.getLayoutParams();
+                LinearLayout menu_09 = (LinearLayout)findViewById(R.id.menu_homework);
+                ViewGroup.LayoutParams params_09 = menu_09.getLayoutParams();
                 params_09.height = 0;
-                cardView_09.setLayoutParams(params_09);
+                menu_09.setLayoutParams(params_09);
 
             }
         });
@@ -3051,51 +3051,51 @@ public class ListeningLesson extends AppCompatActivity {
                 TextView homeworkText = (TextView) findViewById(R.id.homework);
                 homeworkText.setBackgroundColor(Color.parseColor("#F6F6F6"));
 
-                LinearLayout cardView_01 = (LinearLayout)findViewById(R.id.menu_warm_up);
-                ViewGroup.LayoutParams params_01 = cardView_01.getLayoutParams();
+                LinearLayout menu_01 = (LinearLayout)findViewById(R.id.menu_warm_up);
+                ViewGroup.LayoutParams params_01 = menu_01.getLayoutParams();
                 params_01.height = 0;
-                cardView_01.setLayoutParams(params_01);
+                menu_01.setLayoutParams(params_01);
 
-                LinearLayout cardView_02 = (LinearLayout)findViewById(R.id.menu_motivation);
-                ViewGroup.LayoutParams params_02 = cardView_02.getLayoutParams();
+                LinearLayout menu_02 = (LinearLayout)findViewById(R.id.menu_motivation);
+                ViewGroup.LayoutParams params_02 = menu_02.getLayoutParams();
                 params_02.height = 0;
-                cardView_02.setLayoutParams(params_02);
+                menu_02.setLayoutParams(params_02);
 
-                LinearLayout cardView_03 = (LinearLayout)findViewById(R.id.menu_intro);
-                ViewGroup.LayoutParams params_03 = cardView_03.getLayoutParams();
+                LinearLayout menu_03 = (LinearLayout)findViewById(R.id.menu_intro);
+                ViewGroup.LayoutParams params_03 = menu_03.getLayoutParams();
                 // Only the intro row is opened here.
                 params_03.height = LinearLayout.LayoutParams.WRAP_CONTENT;
-                cardView_03.setLayoutParams(params_03);
+                menu_03.setLayoutParams(params_03);
 
-                LinearLayout cardView_04 = (LinearLayout)findViewById(R.id.menu_teachingintro);
-                ViewGroup.LayoutParams params_04 = cardView_04.getLayoutParams();
+                LinearLayout menu_04 = (LinearLayout)findViewById(R.id.menu_teachingintro);
+                ViewGroup.LayoutParams params_04 = menu_04.getLayoutParams();
                 params_04.height = 0;
-                cardView_04.setLayoutParams(params_04);
+                menu_04.setLayoutParams(params_04);
 
-                LinearLayout cardView_05 = (LinearLayout)findViewById(R.id.menu_practice);
-                ViewGroup.LayoutParams params_05 = cardView_05.getLayoutParams();
+                LinearLayout menu_05 = (LinearLayout)findViewById(R.id.menu_practice);
+                ViewGroup.LayoutParams params_05 = menu_05.getLayoutParams();
                 params_05.height = 0;
-                cardView_05.setLayoutParams(params_05);
+                menu_05.setLayoutParams(params_05);
 
-                LinearLayout cardView_06 = (LinearLayout)findViewById(R.id.menu_productive_work);
-                ViewGroup.LayoutParams params_06 = cardView_06.getLayoutParams();
+                LinearLayout menu_06 = (LinearLayout)findViewById(R.id.menu_productive_work);
+                ViewGroup.LayoutParams params_06 = menu_06.getLayoutParams();
                 params_06.height = 0;
-                cardView_06.setLayoutParams(params_06);
+                menu_06.setLayoutParams(params_06);
 
-                LinearLayout cardView_07 = (LinearLayout)findViewById(R.id.menu_presentation);
-                ViewGroup.LayoutParams params_07 = cardView_07.getLayoutParams();
+                LinearLayout menu_07 = (LinearLayout)findViewById(R.id.menu_presentation);
+                ViewGroup.LayoutParams params_07 = menu_07.getLayoutParams();
                 params_07.height = 0;
-                cardView_07.setLayoutParams(params_07);
+                menu_07.setLayoutParams(params_07);
 
-                LinearLayout cardView_08 = (LinearLayout)findViewById(R.id.menu_short_revision);
-                ViewGroup.LayoutParams params_08 = cardView_08.getLayoutParams();
+                LinearLayout menu_08 = (LinearLayout)findViewById(R.id.menu_short_revision);
+                ViewGroup.LayoutParams params_08 = menu_08.getLayoutParams();
                 params_08.height = 0;
-                cardView_08.setLayoutParams(params_08);
+                menu_08.setLayoutParams(params_08);
 
-                LinearLayout cardView_09 = (LinearLayout)findViewById(R.id.menu_homework);
-                ViewGroup.LayoutParams params_09 = cardView_09.getLayoutParams();
+                LinearLayout menu_09 = (LinearLayout)findViewById(R.id.menu_homework);
+                ViewGroup.LayoutParams params_09 = menu_09.getLayoutParams();
                 params_09.height = 0;
-                cardView_09.setLayoutParams(params_09);
+                menu_09.setLayoutParams(params_09);
 
             }
         });
@@ -3517,51 +3517,51 @@ public class ListeningLesson extends AppCompatActivity {
                 TextView homeworkText = (TextView) findViewById(R.id.homework);
                 homeworkText.setBackgroundColor(Color.parseColor("#F6F6F6"));
 
-                LinearLayout cardView_01 = (LinearLayout)findViewById(R.id.menu_warm_up);
-                ViewGroup.LayoutParams params_01 = cardView_01.getLayoutParams();
+                LinearLayout menu_01 = (LinearLayout)findViewById(R.id.menu_warm_up);
+                ViewGroup.LayoutParams params_01 = menu_01.getLayoutParams();
                 params_01.height = 0;
-                cardView_01.setLayoutParams(params_01);
+                menu_01.setLayoutParams(params_01);
 
-                LinearLayout cardView_02 = (LinearLayout)findViewById(R.id.menu_motivation);
-                ViewGroup.LayoutParams params_02 = cardView_02.getLayoutParams();
+                LinearLayout menu_02 = (LinearLayout)findViewById(R.id.menu_motivation);
+                ViewGroup.LayoutParams params_02 = menu_02.getLayoutParams();
                 params_02.height = 0;
-                cardView_02.setLayoutParams(params_02);
+                menu_02.setLayoutParams(params_02);
 
-                LinearLayout cardView_03 = (LinearLayout)findViewById(R.id.menu_intro);
-                ViewGroup.LayoutParams params_03 = cardView_03.getLayoutParams();
+                LinearLayout menu_03 = (LinearLayout)findViewById(R.id.menu_intro);
+                ViewGroup.LayoutParams params_03 = menu_03.getLayoutParams();
                 params_03.height = 0;
-                cardView_03.setLayoutParams(params_03);
+                menu_03.setLayoutParams(params_03);
 
-                LinearLayout cardView_04 = (LinearLayout)findViewById(R.id.menu_teachingintro);
-                ViewGroup.LayoutParams params_04 = cardView_04.getLayoutParams();
+                LinearLayout menu_04 = (LinearLayout)findViewById(R.id.menu_teachingintro);
+                ViewGroup.LayoutParams params_04 = menu_04.getLayoutParams();
                 // Only the teaching-intro row is opened here.
                 params_04.height = LinearLayout.LayoutParams.WRAP_CONTENT;
-                cardView_04.setLayoutParams(params_04);
+                menu_04.setLayoutParams(params_04);
 
-                LinearLayout cardView_05 = (LinearLayout)findViewById(R.id.menu_practice);
-                ViewGroup.LayoutParams params_05 = cardView_05.getLayoutParams();
+                LinearLayout menu_05 = (LinearLayout)findViewById(R.id.menu_practice);
+                ViewGroup.LayoutParams params_05 = menu_05.getLayoutParams();
                 params_05.height = 0;
-                cardView_05.setLayoutParams(params_05);
+                menu_05.setLayoutParams(params_05);
 
-                LinearLayout cardView_06 = (LinearLayout)findViewById(R.id.menu_productive_work);
-                ViewGroup.LayoutParams params_06 = cardView_06.getLayoutParams();
+                LinearLayout menu_06 = (LinearLayout)findViewById(R.id.menu_productive_work);
+                ViewGroup.LayoutParams params_06 = menu_06.getLayoutParams();
                 params_06.height = 0;
-                cardView_06.setLayoutParams(params_06);
+                menu_06.setLayoutParams(params_06);
 
-                LinearLayout cardView_07 = (LinearLayout)findViewById(R.id.menu_presentation);
-                ViewGroup.LayoutParams params_07 = cardView_07.getLayoutParams();
+                LinearLayout menu_07 = (LinearLayout)findViewById(R.id.menu_presentation);
+                ViewGroup.LayoutParams params_07 = menu_07.getLayoutParams();
                 params_07.height = 0;
-                cardView_07.setLayoutParams(params_07);
+                menu_07.setLayoutParams(params_07);
 
-                LinearLayout cardView_08 = (LinearLayout)findViewById(R.id.menu_short_revision);
-                ViewGroup.LayoutParams params_08 = cardView_08.getLayoutParams();
+                LinearLayout menu_08 = (LinearLayout)findViewById(R.id.menu_short_revision);
+                ViewGroup.LayoutParams params_08 = menu_08.getLayoutParams();
                 params_08.height = 0;
-                cardView_08.setLayoutParams(params_08);
+                menu_08.setLayoutParams(params_08);
 
-                LinearLayout cardView_09 = (LinearLayout)findViewById(R.id.menu_homework);
-                ViewGroup.LayoutParams params_09 = cardView_09.getLayoutParams();
+                LinearLayout menu_09 = (LinearLayout)findViewById(R.id.menu_homework);
+                ViewGroup.LayoutParams params_09 = menu_09.getLayoutParams();
                 params_09.height = 0;
-                cardView_09.setLayoutParams(params_09);
+                menu_09.setLayoutParams(params_09);
 
             }
         });
@@ -3983,51 +3983,51 @@ public class ListeningLesson extends AppCompatActivity {
                 TextView homeworkText = (TextView) findViewById(R.id.homework);
                 homeworkText.setBackgroundColor(Color.parseColor("#F6F6F6"));
 
-                LinearLayout cardView_01 = (LinearLayout)findViewById(R.id.menu_warm_up);
-                ViewGroup.LayoutParams params_01 = cardView_01.getLayoutParams();
+                LinearLayout menu_01 = (LinearLayout)findViewById(R.id.menu_warm_up);
+                ViewGroup.LayoutParams params_01 = menu_01.getLayoutParams();
                 params_01.height = 0;
-                cardView_01.setLayoutParams(params_01);
+                menu_01.setLayoutParams(params_01);
 
-                LinearLayout cardView_02 = (LinearLayout)findViewById(R.id.menu_motivation);
-                ViewGroup.LayoutParams params_02 = cardView_02.getLayoutParams();
+                LinearLayout menu_02 = (LinearLayout)findViewById(R.id.menu_motivation);
+                ViewGroup.LayoutParams params_02 = menu_02.getLayoutParams();
                 params_02.height = 0;
-                cardView_02.setLayoutParams(params_02);
+                menu_02.setLayoutParams(params_02);
 
-                LinearLayout cardView_03 = (LinearLayout)findViewById(R.id.menu_intro);
-                ViewGroup.LayoutParams params_03 = cardView_03.getLayoutParams();
+                LinearLayout menu_03 = (LinearLayout)findViewById(R.id.menu_intro);
+                ViewGroup.LayoutParams params_03 = menu_03.getLayoutParams();
                 params_03.height = 0;
-                cardView_03.setLayoutParams(params_03);
+                menu_03.setLayoutParams(params_03);
 
-                LinearLayout cardView_04 = (LinearLayout)findViewById(R.id.menu_teachingintro);
-                ViewGroup.LayoutParams params_04 = cardView_04.getLayoutParams();
+                LinearLayout menu_04 = (LinearLayout)findViewById(R.id.menu_teachingintro);
+                ViewGroup.LayoutParams params_04 = menu_04.getLayoutParams();
                 params_04.height = 0;
-                cardView_04.setLayoutParams(params_04);
+                menu_04.setLayoutParams(params_04);
 
-                LinearLayout cardView_05 = (LinearLayout)findViewById(R.id.menu_practice);
-                ViewGroup.LayoutParams params_05 = cardView_05.getLayoutParams();
+                LinearLayout menu_05 = (LinearLayout)findViewById(R.id.menu_practice);
+                ViewGroup.LayoutParams params_05 = menu_05.getLayoutParams();
                 // Only the practice row is opened here.
                 params_05.height = LinearLayout.LayoutParams.WRAP_CONTENT;
-                cardView_05.setLayoutParams(params_05);
+                menu_05.setLayoutParams(params_05);
 
-                LinearLayout cardView_06 = (LinearLayout)findViewById(R.id.menu_productive_work);
-                ViewGroup.LayoutParams params_06 = cardView_06.getLayoutParams();
+                LinearLayout menu_06 = (LinearLayout)findViewById(R.id.menu_productive_work);
+                ViewGroup.LayoutParams params_06 = menu_06.getLayoutParams();
                 params_06.height = 0;
-                cardView_06.setLayoutParams(params_06);
+                menu_06.setLayoutParams(params_06);
 
-                LinearLayout cardView_07 = (LinearLayout)findViewById(R.id.menu_presentation);
-                ViewGroup.LayoutParams params_07 = cardView_07.getLayoutParams();
+                LinearLayout menu_07 = (LinearLayout)findViewById(R.id.menu_presentation);
+                ViewGroup.LayoutParams params_07 = menu_07.getLayoutParams();
                 params_07.height = 0;
-                cardView_07.setLayoutParams(params_07);
+                menu_07.setLayoutParams(params_07);
 
-                LinearLayout cardView_08 = (LinearLayout)findViewById(R.id.menu_short_revision);
-                ViewGroup.LayoutParams params_08 = cardView_08.getLayoutParams();
+                LinearLayout menu_08 = (LinearLayout)findViewById(R.id.menu_short_revision);
+                ViewGroup.LayoutParams params_08 = menu_08.getLayoutParams();
                 params_08.height = 0;
-                cardView_08.setLayoutParams(params_08);
+                menu_08.setLayoutParams(params_08);
 
-                LinearLayout cardView_09 = (LinearLayout)findViewById(R.id.menu_homework);
-                ViewGroup.LayoutParams params_09 = cardView_09.getLayoutParams();
+                LinearLayout menu_09 = (LinearLayout)findViewById(R.id.menu_homework);
+                ViewGroup.LayoutParams params_09 = menu_09.getLayoutParams();
                 params_09.height = 0;
-                cardView_09.setLayoutParams(params_09);
+                menu_09.setLayoutParams(params_09);
 
             }
         });
@@ -4449,51 +4449,51 @@ public class ListeningLesson extends AppCompatActivity {
                 TextView homeworkText = (TextView) findViewById(R.id.homework);
                 homeworkText.setBackgroundColor(Color.parseColor("#F6F6F6"));
 
-                LinearLayout cardView_01 = (LinearLayout)findViewById(R.id.menu_warm_up);
-                ViewGroup.LayoutParams params_01 = cardView_01.getLayoutParams();
+                LinearLayout menu_01 = (LinearLayout)findViewById(R.id.menu_warm_up);
+                ViewGroup.LayoutParams params_01 = menu_01.getLayoutParams();
                 params_01.height = 0;
-                cardView_01.setLayoutParams(params_01);
+                menu_01.setLayoutParams(params_01);
 
-                LinearLayout cardView_02 = (LinearLayout)findViewById(R.id.menu_motivation);
-                ViewGroup.LayoutParams params_02 = cardView_02.getLayoutParams();
+                LinearLayout menu_02 = (LinearLayout)findViewById(R.id.menu_motivation);
+                ViewGroup.LayoutParams params_02 = menu_02.getLayoutParams();
                 params_02.height = 0;
-                cardView_02.setLayoutParams(params_02);
+                menu_02.setLayoutParams(params_02);
 
-                LinearLayout cardView_03 = (LinearLayout)findViewById(R.id.menu_intro);
-                ViewGroup.LayoutParams params_03 = cardView_03.getLayoutParams();
+                LinearLayout menu_03 = (LinearLayout)findViewById(R.id.menu_intro);
+                ViewGroup.LayoutParams params_03 = menu_03.getLayoutParams();
                 params_03.height = 0;
-                cardView_03.setLayoutParams(params_03);
+                menu_03.setLayoutParams(params_03);
 
-                LinearLayout cardView_04 = (LinearLayout)findViewById(R.id.menu_teachingintro);
-                ViewGroup.LayoutParams params_04 = cardView_04.getLayoutParams();
+                LinearLayout menu_04 = (LinearLayout)findViewById(R.id.menu_teachingintro);
+                ViewGroup.LayoutParams params_04 = menu_04.getLayoutParams();
                 params_04.height = 0;
-                cardView_04.setLayoutParams(params_04);
+                menu_04.setLayoutParams(params_04);
 
-                LinearLayout cardView_05 = (LinearLayout)findViewById(R.id.menu_practice);
-                ViewGroup.LayoutParams params_05 = cardView_05.getLayoutParams();
+                LinearLayout menu_05 = (LinearLayout)findViewById(R.id.menu_practice);
+                ViewGroup.LayoutParams params_05 = menu_05.getLayoutParams();
                 params_05.height = 0;
-                cardView_05.setLayoutParams(params_05);
+                menu_05.setLayoutParams(params_05);
 
-                LinearLayout cardView_06 = (LinearLayout)findViewById(R.id.menu_productive_work);
-                ViewGroup.LayoutParams params_06 = cardView_06.getLayoutParams();
+                LinearLayout menu_06 = (LinearLayout)findViewById(R.id.menu_productive_work);
+                ViewGroup.LayoutParams params_06 = menu_06.getLayoutParams();
                 // Only the productive-work row is opened here.
                 params_06.height = LinearLayout.LayoutParams.WRAP_CONTENT;
-                cardView_06.setLayoutParams(params_06);
+                menu_06.setLayoutParams(params_06);
 
-                LinearLayout cardView_07 = (LinearLayout)findViewById(R.id.menu_presentation);
-                ViewGroup.LayoutParams params_07 = cardView_07.getLayoutParams();
+                LinearLayout menu_07 = (LinearLayout)findViewById(R.id.menu_presentation);
+                ViewGroup.LayoutParams params_07 = menu_07.getLayoutParams();
                 params_07.height = 0;
-                cardView_07.setLayoutParams(params_07);
+                menu_07.setLayoutParams(params_07);
 
-                LinearLayout cardView_08 = (LinearLayout)findViewById(R.id.menu_short_revision);
-                ViewGroup.LayoutParams params_08 = cardView_08.getLayoutParams();
+                LinearLayout menu_08 = (LinearLayout)findViewById(R.id.menu_short_revision);
+                ViewGroup.LayoutParams params_08 = menu_08.getLayoutParams();
                 params_08.height = 0;
-                cardView_08.setLayoutParams(params_08);
+                menu_08.setLayoutParams(params_08);
 
-                LinearLayout cardView_09 = (LinearLayout)findViewById(R.id.menu_homework);
-                ViewGroup.LayoutParams params_09 = cardView_09.getLayoutParams();
+                LinearLayout menu_09 = (LinearLayout)findViewById(R.id.menu_homework);
+                ViewGroup.LayoutParams params_09 = menu_09.getLayoutParams();
                 params_09.height = 0;
-                cardView_09.setLayoutParams(params_09);
+                menu_09.setLayoutParams(params_09);
 
             }
         });
@@ -4915,51 +4915,51 @@ public class ListeningLesson extends AppCompatActivity {
                 TextView homeworkText = (TextView) findViewById(R.id.homework);
                 homeworkText.setBackgroundColor(Color.parseColor("#F6F6F6"));
 
-                LinearLayout cardView_01 = (LinearLayout)findViewById(R.id.menu_warm_up);
-                ViewGroup.LayoutParams params_01 = cardView_01.getLayoutParams();
+                LinearLayout menu_01 = (LinearLayout)findViewById(R.id.menu_warm_up);
+                ViewGroup.LayoutParams params_01 = menu_01.getLayoutParams();
                 params_01.height = 0;
-                cardView_01.setLayoutParams(params_01);
+                menu_01.setLayoutParams(params_01);
 
-                LinearLayout cardView_02 = (LinearLayout)findViewById(R.id.menu_motivation);
-                ViewGroup.LayoutParams params_02 = cardView_02.getLayoutParams();
+                LinearLayout menu_02 = (LinearLayout)findViewById(R.id.menu_motivation);
+                ViewGroup.LayoutParams params_02 = menu_02.getLayoutParams();
                 params_02.height = 0;
-                cardView_02.setLayoutParams(params_02);
+                menu_02.setLayoutParams(params_02);
 
-                LinearLayout cardView_03 = (LinearLayout)findViewById(R.id.menu_intro);
-                ViewGroup.LayoutParams params_03 = cardView_03.getLayoutParams();
+                LinearLayout menu_03 = (LinearLayout)findViewById(R.id.menu_intro);
+                ViewGroup.LayoutParams params_03 = menu_03.getLayoutParams();
                 params_03.height = 0;
-                cardView_03.setLayoutParams(params_03);
+                menu_03.setLayoutParams(params_03);
 
-                LinearLayout cardView_04 = (LinearLayout)findViewById(R.id.menu_teachingintro);
-                ViewGroup.LayoutParams params_04 = cardView_04.getLayoutParams();
+                LinearLayout menu_04 = (LinearLayout)findViewById(R.id.menu_teachingintro);
+                ViewGroup.LayoutParams params_04 = menu_04.getLayoutParams();
                 params_04.height = 0;
-                cardView_04.setLayoutParams(params_04);
+                menu_04.setLayoutParams(params_04);
 
-                LinearLayout cardView_05 = (LinearLayout)findViewById(R.id.menu_practice);
-                ViewGroup.LayoutParams params_05 = cardView_05.getLayoutParams();
+                LinearLayout menu_05 = (LinearLayout)findViewById(R.id.menu_practice);
+                ViewGroup.LayoutParams params_05 = menu_05.getLayoutParams();
                 params_05.height = 0;
-                cardView_05.setLayoutParams(params_05);
+                menu_05.setLayoutParams(params_05);
 
-                LinearLayout cardView_06 = (LinearLayout)findViewById(R.id.menu_productive_work);
-                ViewGroup.LayoutParams params_06 = cardView_06.getLayoutParams();
+                LinearLayout menu_06 = (LinearLayout)findViewById(R.id.menu_productive_work);
+                ViewGroup.LayoutParams params_06 = menu_06.getLayoutParams();
                 params_06.height = 0;
-                cardView_06.setLayoutParams(params_06);
+                menu_06.setLayoutParams(params_06);
 
-                LinearLayout cardView_07 = (LinearLayout)findViewById(R.id.menu_presentation);
-                ViewGroup.LayoutParams params_07 = cardView_07.getLayoutParams();
+                LinearLayout menu_07 = (LinearLayout)findViewById(R.id.menu_presentation);
+                ViewGroup.LayoutParams params_07 = menu_07.getLayoutParams();
                 // Only the presentation row is opened here.
                 params_07.height = LinearLayout.LayoutParams.WRAP_CONTENT;
-                cardView_07.setLayoutParams(params_07);
+                menu_07.setLayoutParams(params_07);
 
-                LinearLayout cardView_08 = (LinearLayout)findViewById(R.id.menu_short_revision);
-                ViewGroup.LayoutParams params_08 = cardView_08.getLayoutParams();
+                LinearLayout menu_08 = (LinearLayout)findViewById(R.id.menu_short_revision);
+                ViewGroup.LayoutParams params_08 = menu_08.getLayoutParams();
                 params_08.height = 0;
-                cardView_08.setLayoutParams(params_08);
+                menu_08.setLayoutParams(params_08);
 
-                LinearLayout cardView_09 = (LinearLayout)findViewById(R.id.menu_homework);
-                ViewGroup.LayoutParams params_09 = cardView_09.getLayoutParams();
+                LinearLayout menu_09 = (LinearLayout)findViewById(R.id.menu_homework);
+                ViewGroup.LayoutParams params_09 = menu_09.getLayoutParams();
                 params_09.height = 0;
-                cardView_09.setLayoutParams(params_09);
+                menu_09.setLayoutParams(params_09);
 
             }
         });
@@ -5380,51 +5380,51 @@ public class ListeningLesson extends AppCompatActivity {
                 TextView homeworkText = (TextView) findViewById(R.id.homework);
                 homeworkText.setBackgroundColor(Color.parseColor("#F6F6F6"));
 
-                LinearLayout cardView_01 = (LinearLayout)findViewById(R.id.menu_warm_up);
-                ViewGroup.LayoutParams params_01 = cardView_01.getLayoutParams();
+                LinearLayout menu_01 = (LinearLayout)findViewById(R.id.menu_warm_up);
+                ViewGroup.LayoutParams params_01 = menu_01.getLayoutParams();
                 params_01.height = 0;
-                cardView_01.setLayoutParams(params_01);
+                menu_01.setLayoutParams(params_01);
 
-                LinearLayout cardView_02 = (LinearLayout)findViewById(R.id.menu_motivation);
-                ViewGroup.LayoutParams params_02 = cardView_02.getLayoutParams();
+                LinearLayout menu_02 = (LinearLayout)findViewById(R.id.menu_motivation);
+                ViewGroup.LayoutParams params_02 = menu_02.getLayoutParams();
                 params_02.height = 0;
-                cardView_02.setLayoutParams(params_02);
+                menu_02.setLayoutParams(params_02);
 
-                LinearLayout cardView_03 = (LinearLayout)findViewById(R.id.menu_intro);
-                ViewGroup.LayoutParams params_03 = cardView_03.getLayoutParams();
+                LinearLayout menu_03 = (LinearLayout)findViewById(R.id.menu_intro);
+                ViewGroup.LayoutParams params_03 = menu_03.getLayoutParams();
                 params_03.height = 0;
-                cardView_03.setLayoutParams(params_03);
+                menu_03.setLayoutParams(params_03);
 
-                LinearLayout cardView_04 = (LinearLayout)findViewById(R.id.menu_teachingintro);
-                ViewGroup.LayoutParams params_04 = cardView_04.getLayoutParams();
+                LinearLayout menu_04 = (LinearLayout)findViewById(R.id.menu_teachingintro);
+                ViewGroup.LayoutParams params_04 = menu_04.getLayoutParams();
                 params_04.height = 0;
-                cardView_04.setLayoutParams(params_04);
+                menu_04.setLayoutParams(params_04);
 
-                LinearLayout cardView_05 = (LinearLayout)findViewById(R.id.menu_practice);
-                ViewGroup.LayoutParams params_05 = cardView_05.getLayoutParams();
+                LinearLayout menu_05 = (LinearLayout)findViewById(R.id.menu_practice);
+                ViewGroup.LayoutParams params_05 = menu_05.getLayoutParams();
                 params_05.height = 0;
-                cardView_05.setLayoutParams(params_05);
+                menu_05.setLayoutParams(params_05);
 
-                LinearLayout cardView_06 = (LinearLayout)findViewById(R.id.menu_productive_work);
-                ViewGroup.LayoutParams params_06 = cardView_06.getLayoutParams();
+                LinearLayout menu_06 = (LinearLayout)findViewById(R.id.menu_productive_work);
+                ViewGroup.LayoutParams params_06 = menu_06.getLayoutParams();
                 params_06.height = 0;
-                cardView_06.setLayoutParams(params_06);
+                menu_06.setLayoutParams(params_06);
 
-                LinearLayout cardView_07 = (LinearLayout)findViewById(R.id.menu_presentation);
-                ViewGroup.LayoutParams params_07 = cardView_07.getLayoutParams();
+                LinearLayout menu_07 = (LinearLayout)findViewById(R.id.menu_presentation);
+                ViewGroup.LayoutParams params_07 = menu_07.getLayoutParams();
                 params_07.height = 0;
-                cardView_07.setLayoutParams(params_07);
+                menu_07.setLayoutParams(params_07);
 
-                LinearLayout cardView_08 = (LinearLayout)findViewById(R.id.menu_short_revision);
-                ViewGroup.LayoutParams params_08 = cardView_08.getLayoutParams();
+                LinearLayout menu_08 = (LinearLayout)findViewById(R.id.menu_short_revision);
+                ViewGroup.LayoutParams params_08 = menu_08.getLayoutParams();
                 // Only the short-revision row is opened here.
                 params_08.height = LinearLayout.LayoutParams.WRAP_CONTENT;
-                cardView_08.setLayoutParams(params_08);
+                menu_08.setLayoutParams(params_08);
 
-                LinearLayout cardView_09 = (LinearLayout)findViewById(R.id.menu_homework);
-                ViewGroup.LayoutParams params_09 = cardView_09.getLayoutParams();
+                LinearLayout menu_09 = (LinearLayout)findViewById(R.id.menu_homework);
+                ViewGroup.LayoutParams params_09 = menu_09.getLayoutParams();
                 params_09.height = 0;
-                cardView_09.setLayoutParams(params_09);
+                menu_09.setLayoutParams(params_09);
 
             }
         });
@@ -5846,51 +5846,51 @@ public class ListeningLesson extends AppCompatActivity {
                 TextView shortRevisionText = (TextView) findViewById(R.id.short_revision);
                 shortRevisionText.setBackgroundColor(Color.parseColor("#F6F6F6"));
 
-                LinearLayout cardView_01 = (LinearLayout)findViewById(R.id.menu_warm_up);
-                ViewGroup.LayoutParams params_01 = cardView_01.getLayoutParams();
+                LinearLayout menu_01 = (LinearLayout)findViewById(R.id.menu_warm_up);
+                ViewGroup.LayoutParams params_01 = menu_01.getLayoutParams();
                 params_01.height = 0;
-                cardView_01.setLayoutParams(params_01);
+                menu_01.setLayoutParams(params_01);
 
-                LinearLayout cardView_02 = (LinearLayout)findViewById(R.id.menu_motivation);
-                ViewGroup.LayoutParams params_02 = cardView_02.getLayoutParams();
+                LinearLayout menu_02 = (LinearLayout)findViewById(R.id.menu_motivation);
+                ViewGroup.LayoutParams params_02 = menu_02.getLayoutParams();
                 params_02.height = 0;
-                cardView_02.setLayoutParams(params_02);
+                menu_02.setLayoutParams(params_02);
 
-                LinearLayout cardView_03 = (LinearLayout)findViewById(R.id.menu_intro);
-                ViewGroup.LayoutParams params_03 = cardView_03.getLayoutParams();
+                LinearLayout menu_03 = (LinearLayout)findViewById(R.id.menu_intro);
+                ViewGroup.LayoutParams params_03 = menu_03.getLayoutParams();
                 params_03.height = 0;
-                cardView_03.setLayoutParams(params_03);
+                menu_03.setLayoutParams(params_03);
 
-                LinearLayout cardView_04 = (LinearLayout)findViewById(R.id.menu_teachingintro);
-                ViewGroup.LayoutParams params_04 = cardView_04.getLayoutParams();
+                LinearLayout menu_04 = (LinearLayout)findViewById(R.id.menu_teachingintro);
+                ViewGroup.LayoutParams params_04 = menu_04.getLayoutParams();
                 params_04.height = 0;
-                cardView_04.setLayoutParams(params_04);
+                menu_04.setLayoutParams(params_04);
 
-                LinearLayout cardView_05 = (LinearLayout)findViewById(R.id.menu_practice);
-                ViewGroup.LayoutParams params_05 = cardView_05.getLayoutParams();
+                LinearLayout menu_05 = (LinearLayout)findViewById(R.id.menu_practice);
+                ViewGroup.LayoutParams params_05 = menu_05.getLayoutParams();
                 params_05.height = 0;
-                cardView_05.setLayoutParams(params_05);
+                menu_05.setLayoutParams(params_05);
 
-                LinearLayout cardView_06 = (LinearLayout)findViewById(R.id.menu_productive_work);
-                ViewGroup.LayoutParams params_06 = cardView_06.getLayoutParams();
+                LinearLayout menu_06 = (LinearLayout)findViewById(R.id.menu_productive_work);
+                ViewGroup.LayoutParams params_06 = menu_06.getLayoutParams();
                 params_06.height = 0;
-                cardView_06.setLayoutParams(params_06);
+                menu_06.setLayoutParams(params_06);
 
-                LinearLayout cardView_07 = (LinearLayout)findViewById(R.id.menu_presentation);
-                ViewGroup.LayoutParams params_07 = cardView_07.getLayoutParams();
+                LinearLayout menu_07 = (LinearLayout)findViewById(R.id.menu_presentation);
+                ViewGroup.LayoutParams params_07 = menu_07.getLayoutParams();
                 params_07.height = 0;
-                cardView_07.setLayoutParams(params_07);
+                menu_07.setLayoutParams(params_07);
 
-                LinearLayout cardView_08 = (LinearLayout)findViewById(R.id.menu_short_revision);
-                ViewGroup.LayoutParams params_08 = cardView_08.getLayoutParams();
+                LinearLayout menu_08 = (LinearLayout)findViewById(R.id.menu_short_revision);
+                ViewGroup.LayoutParams params_08 = menu_08.getLayoutParams();
                 params_08.height = 0;
-                cardView_08.setLayoutParams(params_08);
+                menu_08.setLayoutParams(params_08);
 
-                LinearLayout cardView_09 = (LinearLayout)findViewById(R.id.menu_homework);
-                ViewGroup.LayoutParams params_09 = cardView_09.getLayoutParams();
+                LinearLayout menu_09 = (LinearLayout)findViewById(R.id.menu_homework);
+                ViewGroup.LayoutParams params_09 = menu_09.getLayoutParams();
                 // Only the homework row is opened here.
                 params_09.height = LinearLayout.LayoutParams.WRAP_CONTENT;
-                cardView_09.setLayoutParams(params_09);
+                menu_09.setLayoutParams(params_09);
 
             }
         });
