@@ -4225,57 +4225,56 @@ public class SpeakingLesson extends AppCompatActivity {
      * string. Objectives and the lesson number fields are left out.
      */
     public void CopySpeakingLesson(View view) {
-        TextView lesson = (TextView)findViewById(R.id.warm_up_title);
-        String lessontext = lesson.getText().toString();
-        TextView lesson0 = (TextView)findViewById(R.id.warm_up);
+        TextView warmUpTitle = (TextView)findViewById(R.id.warm_up_title);
+        String lessontext = warmUpTitle.getText().toString();
+        TextView warmUpText = (TextView)findViewById(R.id.warm_up);
         // Nothing is put between the texts. For example, a title "Warm up" and a body "Chat" give
         // "Warm upChat", so any line breaks or spacing must already be in the view text.
-        lessontext += lesson0.getText().toString();
+        lessontext += warmUpText.getText().toString();
 
-        TextView lesson1 = (TextView)findViewById(R.id.motivation_title);
-        lessontext += lesson1.getText().toString();
-        TextView lesson2 = (TextView)findViewById(R.id.motivation);
-        lessontext += lesson2.getText().toString();
+        TextView motivationTitle = (TextView)findViewById(R.id.motivation_title);
+        lessontext += motivationTitle.getText().toString();
+        TextView motivationText = (TextView)findViewById(R.id.motivation);
+        lessontext += motivationText.getText().toString();
 
-        TextView lesson3 = (TextView)findViewById(R.id.intro_title);
-        lessontext += lesson3.getText().toString();
-        TextView lesson4 = (TextView)findViewById(R.id.intro);
-        lessontext += lesson4.getText().toString();
+        TextView introTitle = (TextView)findViewById(R.id.intro_title);
+        lessontext += introTitle.getText().toString();
+        TextView introText = (TextView)findViewById(R.id.intro);
+        lessontext += introText.getText().toString();
 
-        TextView lesson5 = (TextView)findViewById(R.id.teachingintro_title);
-        lessontext += lesson5.getText().toString();
-        TextView lesson6 = (TextView)findViewById(R.id.teachingintro);
-        lessontext += lesson6.getText().toString();
+        TextView teachingIntroTitle = (TextView)findViewById(R.id.teachingintro_title);
+        lessontext += teachingIntroTitle.getText().toString();
+        TextView teachingIntroText = (TextView)findViewById(R.id.teachingintro);
+        lessontext += teachingIntroText.getText().toString();
 
-        TextView lesson7 = (TextView)findViewById(R.id.practice_title);
-        lessontext += lesson7.getText().toString();
-        TextView lesson8 = (TextView)findViewById(R.id.practice);
-        lessontext += lesson8.getText().toString();
+        TextView practiceTitle = (TextView)findViewById(R.id.practice_title);
+        lessontext += practiceTitle.getText().toString();
+        TextView practiceText = (TextView)findViewById(R.id.practice);
+        lessontext += practiceText.getText().toString();
 
-        TextView lesson9 = (TextView)findViewById(R.id.productive_work_title);
-        lessontext += lesson9.getText().toString();
-        TextView lesson10 = (TextView)findViewById(R.id.productive_work);
-        lessontext += lesson10.getText().toString();
+        TextView productiveWorkTitle = (TextView)findViewById(R.id.productive_work_title);
+        lessontext += productiveWorkTitle.getText().toString();
+        TextView productiveWorkText = (TextView)findViewById(R.id.productive_work);
+        lessontext += productiveWorkText.getText().toString();
 
-        TextView lesson11 = (TextView)findViewById(R.id.presentation_title);
-        lessontext += lesson11.getText().toString();
-        TextView lesson12 = (TextView)findViewById(R.id.presentation);
-        lessontext += lesson12.getText().toString();
+        TextView presentationTitle = (TextView)findViewById(R.id.presentation_title);
+        lessontext += presentationTitle.getText().toString();
+        TextView presentationText = (TextView)findViewById(R.id.presentation);
+        lessontext += presentationText.getText().toString();
 
-        TextView lesson13 = (TextView)findViewById(R.id.short_revision_title);
-        lessontext += lesson13.getText().toString();
-        TextView lesson14 = (TextView)findViewById(R.id.short_revision);
-        lessontext += lesson14.getText().toString();
+        TextView shortRevisionTitle = (TextView)findViewById(R.id.short_revision_title);
+        lessontext += shortRevisionTitle.getText().toString();
+        TextView shortRevisionText = (TextView)findViewById(R.id.short_revision);
+        lessontext += shortRevisionText.getText().toString();
 
-        TextView lesson15 = (TextView)findViewById(R.id.homework_title);
-        lessontext += lesson15.getText().toString();
-        TextView lesson16 = (TextView)findViewById(R.id.homework);
-        lessontext += lesson16.getText().toString();
+        TextView homeworkTitle = (TextView)findViewById(R.id.homework_title);
+        lessontext += homeworkTitle.getText().toString();
+        TextView homeworkText = (TextView)findViewById(R.id.homework);
+        lessontext += homeworkText.getText().toString();
 
-        String finallesson = lessontext;
         ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
         // The label "text" is only the clip's description. Pasting uses the second argument.
-        ClipData clip = ClipData.newPlainText("text", finallesson);
+        ClipData clip = ClipData.newPlainText("text", lessontext);
         clipboard.setPrimaryClip(clip);
         Toast.makeText(getApplicationContext(), "Lesson plan copied!", Toast.LENGTH_SHORT).show();
     }
